@@ -1,0 +1,55 @@
+package app.about;
+
+import f9.p;
+
+import h5.r_2;
+
+import s8.v_2;
+
+import z0.q_2;
+
+import app.ui.forms.FormScreensKt;
+
+public final class AboutContentLambda implements p {
+    public final int kind;
+    public final r_2 state;
+
+    /**
+     * kind 0 renders the section title for the state.
+     */
+    public AboutContentLambda(r_2 state2) {
+        kind = 0;
+        state = state2;
+    }
+
+    @Override
+    public final Object invoke(Object crateCollection, Object changed) {
+        z0.p composer = (z0.p) crateCollection;
+        switch (kind) {
+            case 0: {
+                int $changed = ((Number) changed).intValue();
+                if (composer.O($changed & 1, ($changed & 3) != 2)) {
+                    FormScreensKt.showSectionTitle(state, 0L, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return v_2.a;
+            }
+            default: {
+                ((Number) changed).intValue();
+                // Forces the changed flag to 1 so the restarted ad section recomposes fully.
+                final int $changed2 = q_2.C(1);
+                AboutScreens.AboutAdSection(state, composer, $changed2);
+                return v_2.a;
+            }
+        }
+    }
+
+    /**
+     * kind 1 is the restart lambda for the ad section; the changed argument is not stored.
+     */
+    public AboutContentLambda(r_2 state2, int changed) {
+        kind = 1;
+        state = state2;
+    }
+}

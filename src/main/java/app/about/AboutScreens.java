@@ -1,0 +1,438 @@
+package app.about;
+
+import android.content.Context;
+
+import b0.h1_2;
+import b0.i_2;
+import b0.m_2;
+import b0.q0_2;
+import b0.s_2;
+import b0.z_2;
+
+import com.google.android.gms.ads.AdSize;
+
+import app.flow.coroutines.k0_2;
+
+import f9.l_2;
+
+import h1.j;
+import h1.k_2;
+
+import h5.x_2;
+
+import java.util.List;
+
+import k2.p0_2;
+
+import n2.n0_2;
+
+import n5.o_2;
+import n5.r_2;
+import n5.t_2;
+
+import w0.c4_2;
+import w0.d4;
+import w0.h0_2;
+import w0.i0_2;
+import w0.k3_2;
+import w0.n1_2;
+import w0.n_2;
+import w0.v_2;
+import w0.x3_2;
+
+import calnelor.com.br.taxametablicabasal.R;
+
+import x2.y_2;
+
+import z0.k1_2;
+import z0.o2;
+import z0.p;
+import z0.q_2;
+import z0.t0_2;
+
+import app.ads.BannerAdKt;
+import app.attrs.Session;
+import app.bmr.ui.ActionRunner;
+import app.bmr.ui.ContentLambda;
+import app.bmr.ui.ModuleContent;
+import app.bmr.ui.ScaffoldContent;
+import app.bmr.ui.TitleBarLambda;
+import app.items.ItemContent;
+import app.model.Token;
+import app.shared.ContextContent;
+
+public abstract class AboutScreens {
+
+    public static final void AboutScreen(
+            final Session session,
+            final f9.a_2 navigateBack,
+            final l_2 onRateUs,
+            p composer,
+            final int $changed
+    ) {
+        // Composable entry for the about screen. It saves a restart lambda at the end so the
+        // runtime can re-invoke it with the same three arguments.
+        composer.X(-835860953);
+        // Two bits per parameter: 4/2 for session, 32/16 for navigateBack, 256/128 for onRateUs.
+        // The higher value means the argument changed since the last composition.
+        final int $dirty = $changed | (composer.h(session) ? 4 : 2) | (composer.h(navigateBack) ? 32 : 16) | (composer.h(onRateUs) ? 256 : 128);
+        // Body is skipped only when every parameter reads "unchanged" (0x93 masked equals 146,
+        // i.e. 2|16|128). Otherwise the body runs.
+        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            final k0_2 mutableForm = session.calculations;
+            t_2 pagingDefault = o5.e_2.a;
+            boolean formChanged = composer.f(mutableForm);
+            Object cached = composer.L();
+            z0.e_2 empty = z0.l_2.a;
+            // The remembered paging wrapper is rebuilt only when the session's calculations source
+            // changes or nothing was stored yet. Otherwise paging state survives recomposition.
+            if (formChanged || cached == empty) {
+                cached = new o5.b_2(mutableForm);
+                composer.g0(cached);
+            }
+            o5.b_2 pagingItems = (o5.b_2) cached;
+            w8.h_2 coroutineContext = w8.h_2.q;
+            boolean collectChanged = composer.h(coroutineContext) | composer.h(pagingItems);
+            Object collectFirst = composer.L();
+            if (collectChanged || collectFirst == empty) {
+                collectFirst = new o5.d_2(coroutineContext, pagingItems, null, 0);
+                composer.g0(collectFirst);
+            }
+            // The two effects differ only in their last argument (0 and 1) and are keyed on the
+            // same paging object, so both restart together when it is replaced.
+            q_2.e((f9.p) collectFirst, pagingItems, composer);
+            boolean collectChanged2 = composer.h(coroutineContext) | composer.h(pagingItems);
+            Object collectSecond = composer.L();
+            if (collectChanged2 || collectSecond == empty) {
+                collectSecond = new o5.d_2(coroutineContext, pagingItems, null, 1);
+                composer.g0(collectSecond);
+            }
+            q_2.e((f9.p) collectSecond, pagingItems, composer);
+            Object stateHolder = composer.L();
+            if (stateHolder == empty) {
+                // Holds the token picked from the list; null means no dialog is open.
+                stateHolder = q_2.u(null);
+                composer.g0(stateHolder);
+            }
+            final t0_2 tokenState = (t0_2) stateHolder;
+            z_2 fillMaxSize = h1_2.b;
+            // Bottom padding only, so the content sits above the floating button.
+            n1.q_2 modifier = b0.c_2.o(fillMaxSize, 0.0F, 4, 0.0F, 8, 5);
+            p0_2 p0_2 = m_2.d(n1.c_2.q, false);
+            int j0_2 = Long.hashCode(composer.T);
+            j jVar = composer.l();
+            n1.q_2 materialized = n1.a_2.c(modifier, composer);
+            m2.z_2 constructor = m2.f_2.b;
+            // Start the node, then create it on first insertion or reuse the existing one. The
+            // setters below must follow in this order: policy, locals, key hash, reuse check,
+            // modifier.
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            m2.e_2 setMeasurePolicy = m2.f_2.e;
+            q_2.A(setMeasurePolicy, p0_2, composer);
+            m2.e_2 setLocalMap = m2.f_2.d;
+            q_2.A(setLocalMap, jVar, composer);
+            m2.e_2 setKeyHash = m2.f_2.f;
+            q_2.s(composer, Integer.valueOf(j0_2), setKeyHash);
+            m2.d_2 reuseCheck = m2.f_2.g;
+            q_2.w(composer, reuseCheck);
+            m2.e_2 setModifier = m2.f_2.c;
+            q_2.A(setModifier, materialized, composer);
+            // Nothing loaded and no load in progress: show the empty state instead of the list
+            if ((((o_2) pagingItems.c.getValue()).a() == 0) && (((n5.f_2) pagingItems.d.getValue()).a instanceof r_2)) {
+                // Each branch opens its own group with a distinct key, so switching between empty
+                // and list states replaces the subtree instead of mixing slots.
+                composer.W(942830509);
+                p0_2 centerPolicy = m_2.d(n1.c_2.u, false);
+                int j0_21 = Long.hashCode(composer.T);
+                j jVar1 = composer.l();
+                n1.q_2 materialized1 = n1.a_2.c(fillMaxSize, composer);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.j0();
+                }
+                q_2.A(setMeasurePolicy, centerPolicy, composer);
+                q_2.A(setLocalMap, jVar1, composer);
+                q_2.s(composer, Integer.valueOf(j0_21), setKeyHash);
+                q_2.w(composer, reuseCheck);
+                q_2.A(setModifier, materialized1, composer);
+                String h0_2 = j9.z_2.h0(R.string.no_calculations_data, composer);
+                x3_2.b(h0_2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((c4_2) composer.j(d4.a)).h, composer, 0, 131070);
+                // Closes the centered box node and then this branch's group.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(943225387);
+                // Bits 0x380 equal to 256 means onRateUs changed, so the list lambda captures the
+                // new callback.
+                boolean listChanged = composer.h(pagingItems) | ($dirty & 0x380) == 256;
+                Object listContent = composer.L();
+                if (listChanged || listContent == empty) {
+                    listContent = new b5.c_2(pagingItems, onRateUs, tokenState, 15);
+                    composer.g0(listContent);
+                }
+                j9.z_2.b(6, 510, null, null, null, (l_2) listContent, null, fillMaxSize, null, null, composer, false);
+                composer.p(false);
+            }
+            // Floating button anchored to one alignment of the outer box with 16 of padding.
+            n1.q_2 q_22 = b0.c_2.l(b0.c_2.d(n1.c_2.y), 16);
+            o2 o2_ = i0_2.a;
+            long containerColor = ((h0_2) composer.j(o2_)).a;
+            long contentColor = ((h0_2) composer.j(o2_)).b;
+            // Rebuild the click wrapper only when navigateBack itself changed, per its dirty bits.
+            boolean backChanged = ($dirty & 0x70) == 32;
+            Object navigateBack3 = composer.L();
+            if (backChanged || navigateBack3 == empty) {
+                navigateBack3 = new ActionRunner(3, navigateBack);
+                composer.g0(navigateBack3);
+            }
+            n1_2.a(fabText, fabIcon, (f9.a_2) navigateBack3, q_22, false, null, containerColor, contentColor, null, composer, 54);
+            // Closes the outer box. The dialog below is emitted after it so it is not laid out
+            // inside the box.
+            composer.p(true);
+            Token token = (Token) tokenState.getValue();
+            // An empty group is still opened in the null case so slot positions match both ways.
+            if (token == null) {
+                composer.W(1090119810);
+                composer.p(false);
+            } else {
+                composer.W(1090119811);
+                Object onDismiss = composer.L();
+                if (onDismiss == empty) {
+                    // Dismiss handler captures only the token state, so it is remembered once with
+                    // no keys.
+                    onDismiss = new d0.l_2(tokenState, 17);
+                    composer.g0(onDismiss);
+                }
+                n_2.a((f9.a_2) onDismiss, k_2.c(-169979728, new i0.r_2(session, token, tokenState, 11), composer), null,
+                        k_2.c(75828146, new ContentLambda(tokenState, 5), composer), dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598, 16276);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        // Null when nothing read state during this call, so there is nothing to restart.
+        k1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new i0.r_2(session, navigateBack, onRateUs, $changed, 10);
+        }
+    }
+
+    /**
+     * Scaffold for the about route: full size, a title bar built from the context, a section
+     * title, and a body that receives session and operation.
+     */
+    public static final void AboutScaffold(
+            final Session session,
+            final h5.r_2 operation,
+            p composer,
+            final int $changed
+    ) {
+        composer.X(598181633);
+        // Dirty bits: 4/2 for session, 32/16 for operation. Mask 19 equal to 18 means both are
+        // unchanged and the body may be skipped.
+        final int $dirty = $changed | (composer.h(session) ? 4 : 2) | (composer.h(operation) ? 32 : 16);
+        if (composer.O($dirty & 1, ($dirty & 19) != 18)) {
+            // The state is created and kept by the composition, not passed in, so it lives as long
+            // as this call site.
+            final h5.r_2 state = h9.a_2.E(new x_2[0], composer);
+            final Context context = (Context) composer.j(n0_2.b);
+            k3_2.a(h1_2.b, k_2.c(-665188931, new ContextContent(context, 20), composer), k_2.c(1691239068, new AboutContentLambda(state), composer), null,
+                    null, 0, 0L, 0L, null, k_2.c(1144145554, new ScaffoldContent(state, session, operation, 1), composer), composer, 805306806, 504);
+        } else {
+            composer.R();
+        }
+        k1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ModuleContent(session, operation, $changed, 1);
+        }
+    }
+
+    /**
+     * One clickable row per about item. The click wrapper is rebuilt only when the operation
+     * changes.
+     */
+    public static final void AboutItemRow(final AboutItem item, final f9.a_2 operation, p composer, final int $changed) {
+        composer.X(-953454557);
+        // Item is compared by equality (f), and operation by identity (h).
+        final int $dirty = (composer.f(item) ? 4 : 2) | $changed | (composer.h(operation) ? 32 : 16);
+        if (composer.O($dirty & 1, ($dirty & 19) != 18)) {
+            z_2 fillMaxWidth = h1_2.a;
+            boolean operationChanged = ($dirty & 0x70) == 32;
+            Object crateKotlin = composer.L();
+            if (operationChanged || crateKotlin == z0.l_2.a) {
+                crateKotlin = new ActionRunner(4, operation);
+                composer.g0(crateKotlin);
+            }
+            // Whole row is clickable; 15 is the default-parameter mask for the skipped arguments.
+            final n1.q_2 modifier = w.m_2.g(fillMaxWidth, false, null, null, (f9.a_2) crateKotlin, 15);
+            v_2 colors = n_2.h(((h0_2) composer.j(i0_2.a)).c, composer);
+            h1.f_2 content = k_2.c(164652821, new ItemContent(item, 12), composer);
+            n_2.c(modifier, u1.x_2.b, colors, null, content, composer, 196656, 24);
+        } else {
+            composer.R();
+        }
+        k1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new e0.v_2(item, $changed, 20, operation);
+        }
+    }
+
+    /**
+     * List of about items with a divider on top, plus a medium-rectangle banner pinned in a
+     * separate box.
+     */
+    public static final void AboutAdSection(final h5.r_2 operation, p composer, final int $changed) {
+        composer.X(123277314);
+        final int $dirty = $changed | (composer.h(operation) ? 4 : 2);
+        if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            final List items = AboutItem.items;
+            final Context context = (Context) composer.j(n0_2.b);
+            z_2 fillMaxSize = h1_2.b;
+            n1.h_2 boxAlignment = n1.c_2.q;
+            p0_2 p0_2 = m_2.d(boxAlignment, false);
+            int j0_2 = Long.hashCode(composer.T);
+            j jVar = composer.l();
+            n1.q_2 it$iv = n1.a_2.c(fillMaxSize, composer);
+            m2.z_2 constructor = m2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            m2.e_2 e_2_ = m2.f_2.e;
+            q_2.A(e_2_, p0_2, composer);
+            m2.e_2 e_2_2 = m2.f_2.d;
+            q_2.A(e_2_2, jVar, composer);
+            m2.e_2 e_2_3 = m2.f_2.f;
+            q_2.s(composer, Integer.valueOf(j0_2), e_2_3);
+            m2.d_2 d_2_ = m2.f_2.g;
+            q_2.w(composer, d_2_);
+            m2.e_2 e_2_4 = m2.f_2.c;
+            q_2.A(e_2_4, it$iv, composer);
+            // Bottom padding of 100 leaves room under the list so the banner does not cover the
+            // last rows.
+            n1.q_2 columnModifier = b0.c_2.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 100, 7);
+            s_2 columnPolicy = b0.q_2.a(i_2.c, n1.c_2.B, composer, 0);
+            int j0_21 = Long.hashCode(composer.T);
+            j jVar1 = composer.l();
+            n1.q_2 field3 = n1.a_2.c(columnModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            q_2.A(e_2_, columnPolicy, composer);
+            q_2.A(e_2_2, jVar1, composer);
+            q_2.s(composer, Integer.valueOf(j0_21), e_2_3);
+            q_2.w(composer, d_2_);
+            q_2.A(e_2_4, field3, composer);
+            n_2.d(null, 1, ((h0_2) composer.j(i0_2.a)).s, composer, 48);
+            n1.q_2 z_22 = h1_2.a;
+            // Weight must be positive. With the constant 1.0 this check always passes.
+            if (!(1.0F > 0.0)) {
+                c0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true lets the list take the column's leftover height.
+            final n1.q_2 modifier4 = z_22.e(new q0_2(1.0F, true));
+            // The item content is rebuilt if the item list, the context, or the operation changes.
+            boolean listChanged = composer.h(items) | composer.h(context) | composer.h(operation);
+            Object crateKotlin = composer.L();
+            if (listChanged || crateKotlin == z0.l_2.a) {
+                crateKotlin = new b5.c_2(items, context, operation, 16);
+                composer.g0(crateKotlin);
+            }
+            j9.z_2.b(0, 510, null, null, null, (l_2) crateKotlin, null, modifier4, null, null, composer, false);
+            // Closes the column. The ad box that follows is a sibling inside the outer box.
+            composer.p(true);
+            final n1.q_2 p0_22 = b0.c_2.o(b0.c_2.d(n1.c_2.x), 0.0F, 0.0F, 0.0F, 16, 7).e(z_22);
+            p0_2 adPolicy = m_2.d(boxAlignment, false);
+            int j0_22 = Long.hashCode(composer.T);
+            j jVar2 = composer.l();
+            n1.q_2 it$iv2 = n1.a_2.c(p0_22, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            q_2.A(e_2_, adPolicy, composer);
+            q_2.A(e_2_2, jVar2, composer);
+            q_2.s(composer, Integer.valueOf(j0_22), e_2_3);
+            q_2.w(composer, d_2_);
+            q_2.A(e_2_4, it$iv2, composer);
+            AdSize size = AdSize.MEDIUM_RECTANGLE;
+            BannerAdKt.BannerAd(null, size, composer, 0);
+            composer.p(true);
+            // First call closes the ad box, second closes the outer box.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new AboutContentLambda(operation, $changed);
+        }
+    }
+
+    /**
+     * Plain frame with a title bar for a string resource id. The title int is compared by value.
+     */
+    public static final void AboutFrame(final f9.a_2 operation, int title, p composer, final int $changed) {
+        composer.X(-817053073);
+        // Bit pattern 147 against 146 skips the body only if operation and title are both
+        // unchanged.
+        final int $dirty = $changed | (composer.h(operation) ? 32 : 16) | (composer.d(title) ? 256 : 128);
+        if (composer.O($dirty & 1, ($dirty & 147) != 146)) {
+            k3_2.a(h1_2.b, k_2.c(-1389038029, new TitleBarLambda(title, operation, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    k_2.c(-1165799874, new i0.c_2(13), composer), composer, 805306422, 508);
+        } else {
+            composer.R();
+        }
+        k1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new TitleBarLambda(operation, title, $changed);
+        }
+    }
+
+    public static final h1.f_2 rowContent;
+
+    public static final h1.f_2 fabText;
+
+    public static final h1.f_2 fabIcon;
+
+    public static final h1.f_2 confirmButtonContent;
+
+    public static final h1.f_2 dismissButtonContent;
+
+    public static final h1.f_2 dialogIcon;
+
+    public static final h1.f_2 dialogTitle;
+
+    static {
+        i0.c_2 buttonContent = new i0.c_2(10);
+        rowContent = new h1.f_2(1026728465, buttonContent, false);
+        y_2 y_2 = new y_2(18);
+        fabText = new h1.f_2(1954281421, y_2, false);
+        y_2 y_22 = new y_2(19);
+        fabIcon = new h1.f_2(1066243884, y_22, false);
+        i0.c_2 buttonContent2 = new i0.c_2(11);
+        confirmButtonContent = new h1.f_2(384568237, buttonContent2, false);
+        i0.c_2 buttonContent3 = new i0.c_2(12);
+        dismissButtonContent = new h1.f_2(630376111, buttonContent3, false);
+        y_2 y_23 = new y_2(20);
+        dialogIcon = new h1.f_2(321636020, y_23, false);
+        y_2 y_24 = new y_2(21);
+        dialogTitle = new h1.f_2(444539957, y_24, false);
+    }
+}

@@ -1,0 +1,27 @@
+package app.counter;
+
+/**
+ * Mutable value holder whose equality and hash depend only on count, so changing count changes how
+ * it hashes.
+ */
+public final class DeltaCounter {
+    public int count;
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof DeltaCounter && this.count == ((DeltaCounter)o).count);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb2 = new StringBuilder("DeltaCounter(count=");
+        sb2.append(this.count);
+        sb2.append(')');
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,41 @@
+package calnelor.com.br.taxametablicabasal
+
+import android.app.Application
+import app.compat.wrapper.CompatWrapper
+import com.google.android.gms.ads.MobileAds
+import di.ApplicationComponent
+import di.Initializer
+import generated.ComponentHolder
+import managers.Injector
+
+class BmrApplication : Application(), ComponentHolder {
+
+    var initFlag: Boolean = false
+
+    val injector: Injector = Injector(CompatWrapper(this, 24))
+
+    override fun onCreate() {
+        // Injection runs before the ads SDK starts, and ensureInjected also performs the base
+        // onCreate.
+        ensureInjected()
+        MobileAds.initialize(this@BmrApplication, Initializer(this))
+    }
+
+    fun ensureInjected() {
+        if (!initFlag) {
+            initFlag = true
+            // The application component has nothing to inject; only its type is checked
+            injector.generatedComponent() as ApplicationComponent
+        }
+        // Runs on every call, even when initFlag is already set.
+        super.onCreate()
+    }
+
+    override fun generatedComponent(): Any {
+        return injector.generatedComponent()
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}
