@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import calnelor.com.br.taxametablicabasal.ui.MainActivity;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;

@@ -64,7 +64,7 @@ class MainActivity : ComponentActivity(), ComponentHolder {
         helper.listeners.add(listener)
         // Lambda 0 produces the factory, 1 the store and 2 the creation extras; the view model is
         // built only on first access.
-        val factoryLambda = ViewModelLambda(this, 0)
+        val factoryLambda = ViewModelLambda<ViewModelProvider.Factory>(this, 0)
         viewModel = ViewModelLazy(
             viewModelClass = Session::class,
             storeProducer = ViewModelLambda(this, 1),
@@ -73,7 +73,8 @@ class MainActivity : ComponentActivity(), ComponentHolder {
         )
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() {
         val factoryValue = defaultFactoryLazy.value as ViewModelProvider.Factory
 
         val entryPoint = FlowKt.entryPoint(this, EntryPoint::class.java) as ComponentEntry
@@ -196,7 +197,7 @@ class MainActivity : ComponentActivity(), ComponentHolder {
         val defaultParams = ComposeDefaults.layoutParams
         // If the content root already holds a ComposeView, it is reused and only its content
         // replaced; the owner tags and setContentView are skipped.
-        val existingChild = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val existingChild = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         val existingView = existingChild as? ComposeView
         if (existingView != null) {
             existingView.setParentCompositionContext(null)

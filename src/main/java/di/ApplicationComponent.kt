@@ -1,0 +1,12 @@
+package di
+
+import android.app.Application
+import viewmodel.EntryPoint
+
+/**
+ * The application's component: the activities' entry point to it hands the view-model factory the
+ * application and the kind of wrapper it builds.
+ */
+class ApplicationComponent(override val component: Application) : EntryPoint, ComponentEntry {
+    override val injector: Int = 0
+}
