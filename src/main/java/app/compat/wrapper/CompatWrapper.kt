@@ -558,7 +558,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         ) as WebMessageBoundaryInterface
         // Each native port is wrapped so the callback sees compatible port objects in the same
         // order.
-        val internalPorts = webMessage.ports
+        val internalPorts = webMessage.ports!!
         val webMessagePorts = arrayOfNulls<BoundaryMessagePort>(internalPorts.size)
         for (i in internalPorts.indices) {
             val messagePort = internalPorts[i]

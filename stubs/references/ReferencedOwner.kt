@@ -1,0 +1,4 @@
+// Stand-in for the owner a wrapper refers to weakly (renamed references.ReferencedOwner).
+package references
+
+interface ReferencedOwner
