@@ -7,6 +7,7 @@ import composable.ComposableLambda
 
 class ComposeView(context: Context) : FrameLayout(context) {
     var content: ComposableLambda? = null
+        private set
     var parentContext: Any? = null
 
     fun setParentCompositionContext(parent: Any?) {

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,6 +46,7 @@ public class CalcularActivityTest {
         EditText input = findEditText(dialog.getWindow().getDecorView());
         input.setText(name);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return dialog;
     }
 
@@ -174,6 +176,7 @@ public class CalcularActivityTest {
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
         prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Context context = prompt.getContext();
         assertEquals(0, context.getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).getInt("contador", -1));
     }

@@ -25,9 +25,9 @@ public class StartApp {
     public void start() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         String name = System.getProperty("activity", "");
-        Intent intent;
+        Intent intent = new Intent(Intent.ACTION_MAIN);
         if (name.isEmpty()) {
-            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+            intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             name = info.activityInfo.name;
         } else if (name.startsWith(".")) {
