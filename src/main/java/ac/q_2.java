@@ -373,7 +373,7 @@ public final class q_2 implements p {
          if(composer.O(flags & 1, (flags & 3) != 2)) {
             x3_2.b(j9.z_2.h0(R.string.label_error_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
          } else {
-            calnelor.com.br.taxametablicabasal.R();
+            composer.R();
          }
 
          return v_2.a;
@@ -384,7 +384,7 @@ public final class q_2 implements p {
          if(composer.O(flags & 1, (flags & 3) != 2)) {
             x3_2.b(j9.z_2.h0(R.string.label_warning_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c4_2)composer.j(d4.a)).h, composer, 0, 131070);
          } else {
-            calnelor.com.br.taxametablicabasal.R();
+            composer.R();
          }
 
          return v_2.a;
@@ -395,7 +395,7 @@ public final class q_2 implements p {
          if(composer.O(flags & 1, (flags & 3) != 2)) {
             x3_2.b(j9.z_2.h0(R.string.label_fill_all_fields_warning, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c4_2)composer.j(d4.a)).j, composer, 0, 131070);
          } else {
-            calnelor.com.br.taxametablicabasal.R();
+            composer.R();
          }
 
          return v_2.a;
@@ -406,7 +406,7 @@ public final class q_2 implements p {
          if(composer.O(flags & 1, (flags & 3) != 2)) {
             x3_2.b(j9.z_2.h0(R.string.label_add_person, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
          } else {
-            calnelor.com.br.taxametablicabasal.R();
+            composer.R();
          }
 
          return v_2.a;
@@ -417,7 +417,7 @@ public final class q_2 implements p {
          if(composer.O(flags & 1, (flags & 3) != 2)) {
             w0.r1_2.a(sa.l_2.l(), j9.z_2.h0(R.string.button_close, composer), null, 0L, composer, 0, 12);
          } else {
-            calnelor.com.br.taxametablicabasal.R();
+            composer.R();
          }
 
          return v_2.a;
@@ -428,7 +428,7 @@ public final class q_2 implements p {
          if(composer.O(flags & 1, (flags & 3) != 2)) {
             x3_2.b(j9.z_2.h0(R.string.label_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
          } else {
-            calnelor.com.br.taxametablicabasal.R();
+            composer.R();
          }
 
          return v_2.a;
@@ -439,7 +439,7 @@ public final class q_2 implements p {
          if(composer.O(flags & 1, (flags & 3) != 2)) {
             x3_2.b(j9.z_2.h0(R.string.label_invalid_input_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
          } else {
-            calnelor.com.br.taxametablicabasal.R();
+            composer.R();
          }
 
          return v_2.a;
@@ -450,7 +450,7 @@ public final class q_2 implements p {
          if(composer.O(flags & 1, (flags & 3) != 2)) {
             x3_2.b(j9.z_2.h0(R.string.lavel_invalid_input_desc, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c4_2)composer.j(d4.a)).j, composer, 0, 131070);
          } else {
-            calnelor.com.br.taxametablicabasal.R();
+            composer.R();
          }
 
          return v_2.a;
@@ -461,7 +461,7 @@ public final class q_2 implements p {
          if(composer.O(flags & 1, (flags & 3) != 2)) {
             x3_2.b(j9.z_2.h0(R.string.label_height_cm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
          } else {
-            calnelor.com.br.taxametablicabasal.R();
+            composer.R();
          }
 
          return v_2.a;

@@ -1,4 +1,4 @@
 package model
 
 /** The activity's view model, under the name MainActivity gives it. */
-typealias Session = viewmodel.BmrViewModel
+typealias Session = viewmodel.Session

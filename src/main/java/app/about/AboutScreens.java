@@ -55,7 +55,7 @@ import app.attrs.Session;
 import app.bmr.ui.ActionRunner;
 import app.bmr.ui.ContentLambda;
 import app.bmr.ui.ModuleContent;
-import app.bmr.ui.ScaffoldContent;
+import app.bmr.ui.HeaderComposable;
 import app.bmr.ui.TitleBarLambda;
 import app.items.ItemContent;
 import app.model.Token;
@@ -190,7 +190,7 @@ public abstract class AboutScreens {
             boolean backChanged = ($dirty & 0x70) == 32;
             Object navigateBack3 = composer.L();
             if (backChanged || navigateBack3 == empty) {
-                navigateBack3 = new ActionRunner(3, navigateBack);
+                navigateBack3 = new ActionRunner(3, (f9.Function0) navigateBack);
                 composer.g0(navigateBack3);
             }
             n1_2.a(fabText, fabIcon, (f9.a_2) navigateBack3, q_22, false, null, containerColor, contentColor, null, composer, 54);
@@ -246,13 +246,13 @@ public abstract class AboutScreens {
             final h5.r_2 state = h9.a_2.E(new x_2[0], composer);
             final Context context = (Context) composer.j(n0_2.b);
             k3_2.a(h1_2.b, k_2.c(-665188931, new ContextContent(context, 20), composer), k_2.c(1691239068, new AboutContentLambda(state), composer), null,
-                    null, 0, 0L, 0L, null, k_2.c(1144145554, new ScaffoldContent(state, session, operation, 1), composer), composer, 805306806, 504);
+                    null, 0, 0L, 0L, null, k_2.c(1144145554, new HeaderComposable(state, session, operation, 1), composer), composer, 805306806, 504);
         } else {
             composer.R();
         }
         k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModuleContent(session, operation, $changed, 1);
+            scopeUpdate.d = new ModuleContent((viewmodel.Session) session, operation, $changed, 1);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class AboutScreens {
             boolean operationChanged = ($dirty & 0x70) == 32;
             Object crateKotlin = composer.L();
             if (operationChanged || crateKotlin == z0.l_2.a) {
-                crateKotlin = new ActionRunner(4, operation);
+                crateKotlin = new ActionRunner(4, (f9.Function0) operation);
                 composer.g0(crateKotlin);
             }
             // Whole row is clickable; 15 is the default-parameter mask for the skipped arguments.

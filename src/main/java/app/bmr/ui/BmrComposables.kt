@@ -1,3 +1,5 @@
+@file:JvmName("BmrComposables")
+
 package app.bmr.ui
 
 import android.content.Context
@@ -105,6 +107,16 @@ val `lambda-23` = h1.f_2(1235736028, o_2(6), false)
 
 @JvmField
 val `lambda-24` = h1.f_2(-1852674421, o_2(7), false)
+
+// The same lambdas under the names the Java files use.
+@JvmField val resultsLambdaA = `lambda-1`
+@JvmField val formulaDialogLambda = `lambda-3`
+@JvmField val title = `lambda-6`
+@JvmField val backIcon = `lambda-7`
+@JvmField val nameLabel = `lambda-8`
+@JvmField val submitText = `lambda-9`
+@JvmField val labelLambda = `lambda-10`
+@JvmField val footerLambda = `lambda-22`
 
 /**
  * The dirty mask gives each parameter two bits: 4/2 for the first, 32/16 for the second, and
@@ -434,9 +446,9 @@ fun showPersonEdit(session: BmrViewModel, selectedPerson: f9.a_2, composer: z0.p
         val gender = z0.q_2.l(session.currentPerson, composer)
         var equationSlot = composer.L()
         if (equationSlot === empty) {
-            // The equation starts as MIFFIN_ST_JEOR on first composition and keeps the user's
+            // The equation starts as MIFFLIN_ST_JEOR on first composition and keeps the user's
             // later choice across recompositions.
-            equationSlot = z0.q_2.u(Equation.MIFFIN_ST_JEOR)
+            equationSlot = z0.q_2.u(Equation.MIFFLIN_ST_JEOR)
             composer.g0(equationSlot)
         }
         val equation = equationSlot as t0_2

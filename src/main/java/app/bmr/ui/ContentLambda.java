@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                         onClick5 = new d0.l_2(this.state, 16);
                         composer6.g0(onClick5);
                     }
-                    w0.n_2.g((Function0) onClick5, null, false, null, null, null, AboutScreens.textLambda, composer6, 805306374);
+                    w0.n_2.g((Function0) onClick5, null, false, null, null, null, AboutScreens.dismissButtonContent, composer6, 805306374);
                     break;
                 } else {
                     composer6.R();

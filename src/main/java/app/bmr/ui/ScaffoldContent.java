@@ -59,7 +59,7 @@ public final class ScaffoldContent implements Function2 {
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // The numeric keys identify the composable lambdas to the composer and must
                     // stay stable between builds for state to be kept.
-                    k3_2.a(null, h1.k_2.c(420104796, new TopBarContent(0, this.$onBack), composer2), null, null, null, 0, 0L, 0L, null, h1.k_2.c(-1852214223, new FormContent(this.$onValueChange, this.$weightState, this.$heightState, this.$ageState, this.$bodyFatState), composer2), composer2, 805306416, 509);
+                    k3_2.a(null, h1.k_2.c(420104796, new ScaffoldComposable(0, this.$onBack), composer2), null, null, null, 0, 0L, 0L, null, h1.k_2.c(-1852214223, new DetailsComposable(this.$onValueChange, this.$weightState, this.$heightState, this.$ageState, this.$bodyFatState), composer2), composer2, 805306416, 509);
                     break;
                 } else {
                     composer2.R();

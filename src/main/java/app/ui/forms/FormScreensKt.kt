@@ -1,3 +1,5 @@
+@file:JvmName("FormScreensKt")
+
 package app.ui.forms
 
 import android.app.DatePickerDialog
@@ -350,5 +352,18 @@ fun ShowGenderToggle(onGenderSelected: (Gender) -> Unit) {
         }
       }
     }
+  }
+}
+
+/**
+ * The about screen's bottom bar for the screens drawn through the obfuscated runtime: one back item that pops
+ * navController's back stack.
+ */
+fun showSectionTitle(navController: h5.r_2, containerColor: Long, composer: z0.p, changed: Int) {
+  if (composer.O(changed and 1, (changed and 3) != 2)) {
+    val back = f9.Function0 { navController.popBackStack() }
+    w0.n_2.e(back, null, false, null, null, app.bmr.ui.backIcon, composer, 1572864, 62)
+  } else {
+    composer.R()
   }
 }

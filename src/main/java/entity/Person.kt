@@ -1,0 +1,4 @@
+package entity
+
+/** The person, under the name the screens give it. */
+typealias Person = data.Profile

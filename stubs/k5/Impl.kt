@@ -1,0 +1,33 @@
+// Stand-ins for AndroidX Navigation's internals (obfuscated as k5.h_2, k5.c_2, k5.g_2): the controller's back stack
+// and saved states, an entry's state, a destination's id and route.
+package k5
+
+import android.os.Bundle
+
+class h_2 {
+    /** The back stack. */
+    @JvmField val f = t8.i_2<h5.c_2>()
+    /** The current back stack entry. */
+    @JvmField val z = app.flow.coroutines.m0_2(null)
+    @JvmField val l = LinkedHashMap<Int, String?>()
+    @JvmField val m = LinkedHashMap<String, t8.i_2<h5.d_2>>()
+    @JvmField val s = Navigators()
+
+    class Navigators {
+        @JvmField val a_3 = LinkedHashMap<String, h5.x_2>()
+    }
+}
+
+/** A back stack entry's arguments (a) and saved-state controller (h). */
+class c_2 {
+    @JvmField val h = SavedState()
+
+    fun a(): Bundle? = null
+
+    class SavedState {
+        fun b(outBundle: Bundle) {}
+    }
+}
+
+/** A destination's id (a) and route (e). */
+class g_2(@JvmField val a: Int, @JvmField val e: Any?)
