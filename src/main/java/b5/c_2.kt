@@ -4,6 +4,7 @@ import android.content.Context
 import app.about.AboutItemsContent
 import app.bmr.ui.ItemSelectAction
 import app.bmr.ui.ListItemGetter
+import app.bmr.ui.remember
 import app.bmr.ui.showFormulaSelector
 import model.Formula
 
@@ -19,9 +20,10 @@ class c_2(private val a: Any?, private val b: Any?, private val c: Any?, private
             val results = (a as o5.b_2).c.value as n5.o_2
             scope.a(results.a(), null, null, f9.r_2 { _, index, composer, _ ->
                 val result = results[index as Int] as Formula
-                val onSelect = ItemSelectAction(b as f9.Function1, result, 1)
-                val onDelete = app.ui2.i0_2(3, result, c as z0.t0_2)
-                showFormulaSelector(result, onSelect, onDelete, composer as z0.p, 0)
+                composer as z0.p
+                val onSelect = remember(composer, b, result) { ItemSelectAction(b as f9.Function1, result, 1) }
+                val onDelete = remember(composer, result, c) { app.ui2.i0_2(3, result, c as z0.t0_2) }
+                showFormulaSelector(result, onSelect, onDelete, composer, 0)
                 s8.v_2.a
             })
         } else {

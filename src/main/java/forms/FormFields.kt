@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.Context
 import app.bmr.ui.choiceLabel
 import app.bmr.ui.drawButton
+import app.bmr.ui.remember
 import java.time.LocalDate
 import model.Gender
 
@@ -13,18 +14,26 @@ object FormFields {
     @JvmStatic
     fun showGenderPicker(onSelect: f9.l_2, composer: z0.p, changed: Int) {
         for (gender in Gender.entries) {
-            drawButton(f9.Function0 { onSelect.g(gender) }, choiceLabel(gender.name, false), composer)
+            val onClick = remember(composer, onSelect) { f9.Function0 { onSelect.g(gender) } }
+            drawButton(onClick, choiceLabel(gender.name, false), composer)
         }
     }
 
-    /** The date, or nothing when none is set; a tap opens the date picker on it, or on today, and hands the picked date to onSelect. */
+    /**
+     * The date, or nothing when none is set; a tap opens the date picker on it, or on today, and hands the picked
+     * date to onSelect.
+     */
     @JvmStatic
     fun showDatePicker(date: LocalDate?, onSelect: f9.l_2, composer: z0.p, changed: Int) {
         val context = composer.j(n2.n0_2.b) as Context
         val start = date ?: LocalDate.now()
-        val open = f9.Function0 {
-            DatePickerDialog(context, { _, year, month, day -> onSelect.g(LocalDate.of(year, month + 1, day)) },
-                start.year, start.monthValue - 1, start.dayOfMonth).show()
+        val open = remember(composer, date, onSelect) {
+            f9.Function0 {
+                val onPick = DatePickerDialog.OnDateSetListener { _, year, month, day ->
+                    onSelect.g(LocalDate.of(year, month + 1, day))
+                }
+                DatePickerDialog(context, onPick, start.year, start.monthValue - 1, start.dayOfMonth).show()
+            }
         }
         drawButton(open, date?.toString() ?: "", composer)
     }

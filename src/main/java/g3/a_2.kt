@@ -3,6 +3,7 @@ package g3
 import app.about.AboutScreens
 import app.bmr.ui.ItemSelectAction
 import app.bmr.ui.drawText
+import app.bmr.ui.remember
 import calnelor.com.br.taxametablicabasal.R
 import data.Profile
 import kotlin.math.roundToInt
@@ -45,6 +46,8 @@ class a_2(private val kind: Int, private val a: Any?, private val b: Any?) : f9.
         return s8.v_2.a
     }
 
-    private fun deleteButton(item: model.Token, label: Any, composer: z0.p) =
-        w0.n_2.g(ItemSelectAction(a as f9.Function1, item, kind), null, false, null, null, null, label, composer, 805306368)
+    private fun deleteButton(item: model.Token, label: Any, composer: z0.p) {
+        val onClick = remember(composer, a, item) { ItemSelectAction(a as f9.Function1, item, kind) }
+        w0.n_2.g(onClick, null, false, null, null, null, label, composer, 805306368)
+    }
 }

@@ -2,6 +2,7 @@ package i0
 
 import app.about.AboutScreens
 import app.bmr.ui.`lambda-21`
+import app.bmr.ui.remember
 import app.bmr.ui.showAppScaffold
 import app.bmr.ui.showFormulaSelector
 import app.bmr.ui.showPersonDialog
@@ -38,10 +39,12 @@ class r_2(private val a: Any?, private val b: Any?, private val c: Any?, private
 
     private fun confirmButton(composer: z0.p, changed: Int, label: h1.f_2, delete: () -> Unit) {
         if (composer.O(changed and 1, (changed and 3) != 2)) {
-            val onClick = f9.Function0 {
-                delete()
-                (c as z0.t0_2).value = null
-                s8.v_2.a
+            val onClick = remember(composer, a, b, c) {
+                f9.Function0 {
+                    delete()
+                    (c as z0.t0_2).value = null
+                    s8.v_2.a
+                }
             }
             w0.n_2.g(onClick, null, false, null, null, null, label, composer, 805306374)
         } else {

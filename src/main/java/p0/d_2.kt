@@ -1,6 +1,7 @@
 package p0
 
 import app.bmr.ui.ScaffoldComposable
+import app.bmr.ui.remember
 import app.bmr.ui.textLambda
 import navigation.AboutRoute
 import navigation.HistoryRoute
@@ -23,12 +24,17 @@ class d_2(
             composer.R()
             return s8.v_2.a
         }
-        val back = if (previousRoute != null) f9.Function0 { navController.popBackStack() } else onExit
+        val back = if (previousRoute != null) {
+            remember(composer, navController) { f9.Function0 { navController.popBackStack() } }
+        } else {
+            onExit
+        }
         val actions = f9.q_2 { _, c, _ ->
-            w0.n_2.g(f9.Function0 { navController.navigate(HistoryRoute.route) }, null, false, null, null, null,
-                i0.c_2(14), c, 805306368)
-            w0.n_2.g(f9.Function0 { navController.navigate(AboutRoute.route) }, null, false, null, null, null,
-                i0.c_2(15), c, 805306368)
+            c as z0.p
+            val toHistory = remember(c, navController) { f9.Function0 { navController.navigate(HistoryRoute.route) } }
+            w0.n_2.g(toHistory, null, false, null, null, null, i0.c_2(14), c, 805306368)
+            val toAbout = remember(c, navController) { f9.Function0 { navController.navigate(AboutRoute.route) } }
+            w0.n_2.g(toAbout, null, false, null, null, null, i0.c_2(15), c, 805306368)
         }
         val titleText = if (title != null) textLambda(title) else null
         w0.m_2.a(titleText, null, ScaffoldComposable(1, back), actions, 0.0f, null, null, composer, 3456, 240)

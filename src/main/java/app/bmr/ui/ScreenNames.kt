@@ -50,3 +50,13 @@ internal fun drawButton(onClick: f9.a_2, label: String, composer: z0.p) =
 
 /** How a choice shows whether it is the selected one. */
 internal fun choiceLabel(label: String, selected: Boolean) = (if (selected) "(x) " else "( ) ") + label
+
+/** The value remembered at this point of the composition; create makes it anew when a key changed or none is kept. */
+internal fun <T> remember(composer: z0.p, vararg keys: Any?, create: () -> T): T {
+    var changed = false
+    for (key in keys) changed = changed or composer.h(key)
+    val slot = composer.L()
+    @Suppress("UNCHECKED_CAST")
+    if (!changed && slot !== z0.l_2.a) return slot as T
+    return create().also { composer.g0(it) }
+}
