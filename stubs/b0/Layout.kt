@@ -1,5 +1,4 @@
-// Stand-ins for Compose foundation-layout (obfuscated as b0.*): modifiers, arrangements and measure policies that
-// lay out nothing.
+// Stand-ins for Compose foundation-layout (obfuscated as b0.*): modifiers and measure policies lay out nothing.
 package b0
 
 import n1.q_2

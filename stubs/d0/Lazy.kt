@@ -1,5 +1,4 @@
-// Stand-ins for Compose foundation's lazy lists (obfuscated as d0.*): the list scope (u_2) takes items, the item
-// scope (c_2) and list state (w_2) hold nothing of their own.
+// Stand-ins for Compose foundation's lazy list scope, item scope and list state (obfuscated as d0.*).
 package d0
 
 /** LazyListScope.items: count items, each drawn by itemContent. */

@@ -1,5 +1,4 @@
-// Stand-ins for kotlinx.coroutines' thread-context element and its restore state (obfuscated as fc.u_2, fc.x_2):
-// the element's key is itself.
+// Stand-ins for kotlinx.coroutines' thread-context element and its restore state (obfuscated as fc.u_2, fc.x_2).
 package fc
 
 class u_2(@JvmField val q: Any?, @JvmField val r: ThreadLocal<Any?>) : w8.e_2 {

@@ -1,5 +1,4 @@
-// Stand-ins for AndroidX Navigation (obfuscated as h5.*): the controller keeps a back stack of entries for the
-// routes it is asked to open; nothing is drawn.
+// Stand-ins for AndroidX Navigation (obfuscated as h5.*): the controller keeps a back stack; nothing is drawn.
 package h5
 
 import java.util.UUID

@@ -1,10 +1,10 @@
-// Stand-ins for rememberNavController (obfuscated as h9.a_2.E), which remembers one controller per call site, and
-// bundleOf (h9.a_2.e), which gives an empty Bundle for no pairs.
+// Stand-ins for rememberNavController (h9.a_2.E) and bundleOf (h9.a_2.e).
 package h9
 
 import android.os.Bundle
 
 object a_2 {
+    /** One controller per call site, remembered in the composition. */
     @JvmStatic fun E(navigators: Array<h5.x_2>, composer: z0.p): h5.r_2 {
         val remembered = composer.L()
         if (remembered is h5.r_2) return remembered

@@ -1,5 +1,4 @@
-// Stand-ins for Compose's saveable state holder and its registry holders (obfuscated as k1.d_2, k1.f_2): the holder
-// keeps the saved states (q) and registries (r_3); a registry holder has nothing to save.
+// Stand-ins for Compose's saveable state holder and registry holder (obfuscated as k1.d_2, k1.f_2): nothing saved.
 package k1
 
 class d_2 {

@@ -1,5 +1,4 @@
-// Stand-ins for AndroidX Navigation's internals (obfuscated as k5.h_2, k5.c_2, k5.g_2): the controller's back stack
-// and saved states, an entry's state, a destination's id and route.
+// Stand-ins for AndroidX Navigation's controller state, entry state and destination id (obfuscated as k5.*).
 package k5
 
 import android.os.Bundle

@@ -1,5 +1,4 @@
-// Stand-ins for Compose UI's node constructor and setters (obfuscated as m2.f_2, m2.g_2, m2.z_2, m2.e_2, m2.d_2):
-// they build no node.
+// Stand-ins for Compose UI's node constructor and node setters (obfuscated as m2.*): no node is built.
 package m2
 
 class z_2 : ui.layout.z_2()

@@ -1,5 +1,4 @@
-// Stand-ins for Compose UI's modifier and alignment types (obfuscated as n1.q_2, n1.n_2, n1.h_2, n1.c_2, n1.a_2):
-// modifiers chain to nothing.
+// Stand-ins for Compose UI's Modifier and Alignment (obfuscated as n1.*): modifiers chain to nothing.
 package n1
 
 /** Modifier. */

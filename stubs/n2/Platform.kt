@@ -1,5 +1,4 @@
-// Stand-ins for Compose UI's platform locals and focus manager (obfuscated as n2.n0_2, n2.k1_2, n2.h2_2, n2.l1_2):
-// LocalContext (n0_2.b) holds no context until one is provided; the focus manager clears nothing.
+// Stand-ins for Compose UI's LocalContext, LocalFocusManager and focus manager (obfuscated as n2.*).
 package n2
 
 interface h2_2
@@ -9,6 +8,7 @@ class l1_2 : h2_2 {
     fun a() {}
 }
 
+/** LocalContext: holds no context until one is provided. */
 object n0_2 {
     @JvmField val b = z0.o2(null)
 }

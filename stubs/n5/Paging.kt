@@ -1,5 +1,4 @@
-// Stand-ins for AndroidX Paging (obfuscated as n5.*): a snapshot of the loaded items (o_2, its size a()), the load
-// states (f_2, its refresh state a), the NotLoading state (r_2) and the item-type marker (t_2).
+// Stand-ins for AndroidX Paging's item snapshot and load states (obfuscated as n5.*).
 package n5
 
 class o_2(private val items: List<Any?>) : java.util.AbstractList<Any?>() {

@@ -1,5 +1,4 @@
-// Stand-ins for AndroidX Paging Compose (obfuscated as o5.*): the lazy paging items (b_2) show the items the flow's
-// source holds when they are made, with nothing loading; its collecting effects (d_2) do nothing.
+// Stand-ins for AndroidX Paging Compose (obfuscated as o5.*): lazy paging items show their source's items.
 package o5
 
 class b_2(flow: app.flow.coroutines.k0_2) {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX collection's MutableScatterMap (obfuscated as r.h0_2): metadata (a), keys (b), values (c),
-// empty.
+// Stand-in for AndroidX collection's MutableScatterMap (obfuscated as r.h0_2): empty.
 package r
 
 class h0_2 {

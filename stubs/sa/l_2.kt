@@ -1,5 +1,4 @@
-// Stand-ins for Kotlin's listOf (obfuscated as sa.l_2.t), handing on to real Kotlin, and for a Material icon
-// accessor (sa.l_2.l), which gives an icon that draws nothing.
+// Stand-ins for Kotlin's listOf (sa.l_2.t, real Kotlin) and a Material icon accessor (sa.l_2.l, draws nothing).
 package sa
 
 object l_2 {

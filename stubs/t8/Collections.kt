@@ -1,5 +1,4 @@
-// Stand-ins for Kotlin collections (obfuscated as t8.*): ArrayDeque (i_2) is a list; reversed (m_2.f0) hands on
-// to real Kotlin.
+// Stand-ins for Kotlin's ArrayDeque (t8.i_2, a list) and reversed (t8.m_2.f0, real Kotlin).
 package t8
 
 class i_2<E> : java.util.ArrayList<E>()

@@ -1,5 +1,4 @@
-// Stand-ins for Compose Material 3 (obfuscated as w0.*): its composables draw nothing; the color scheme (h0_2),
-// typography (c4_2) and card colors (v_2) hold defaults, provided by the composition locals i0_2.a and d4.a.
+// Stand-ins for Compose Material 3 (obfuscated as w0.*): composables draw nothing; theme values are defaults.
 package w0
 
 /** AlertDialog (a), Button (b), Card (c), HorizontalDivider (d), IconButton (e), TextButton (g), cardColors (h),

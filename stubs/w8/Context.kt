@@ -1,5 +1,4 @@
-// Stand-ins for Kotlin's coroutine context (obfuscated as w8.*): g_2 is CoroutineContext (D is plus, j minusKey,
-// t get), e_2 its Element, b_2 CombinedContext, h_2.q EmptyCoroutineContext, d_2.q ContinuationInterceptor's key.
+// Stand-ins for Kotlin's coroutine context (obfuscated as w8.*): a context, its elements, their combination.
 package w8
 
 interface g_2 {

@@ -1,5 +1,4 @@
-// Stand-ins for Kotlin sequences (obfuscated as xb.k_2.u, asSequence of an iterator, and xb.a_2, the sequence it
-// gives): they hand on to real Kotlin.
+// Stand-ins for Kotlin's Iterator.asSequence (xb.k_2.u) and the sequence it gives (xb.a_2): real Kotlin.
 package xb
 
 class a_2(sequence: Sequence<Any?>) : Sequence<Any?> by sequence

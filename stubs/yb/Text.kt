@@ -1,5 +1,4 @@
-// Stand-ins for Kotlin text functions (obfuscated as yb.k_2.E, toDoubleOrNull, and yb.e_2.Q, isBlank): they hand
-// on to real Kotlin.
+// Stand-ins for Kotlin's toDoubleOrNull (yb.k_2.E) and isBlank (yb.e_2.Q): they hand on to real Kotlin.
 package yb
 
 object k_2 {

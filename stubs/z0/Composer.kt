@@ -1,11 +1,10 @@
-// Stand-ins for the Compose runtime's composer (obfuscated as z0.p), its companion (z0.l_2, a is the empty-slot
-// marker) and top-level functions (z0.q_2): nothing is drawn, every body runs, remembered values are kept in slots
-// in the order they are remembered, state is created and read, effects are not started.
+// Stand-ins for the Compose runtime's composer (z0.p), its companion (z0.l_2) and functions (z0.q_2).
 package z0
 
 import app.flow.coroutines.k0_2
 import app.flow.coroutines.m0_2
 
+/** Every body runs; remembered values are kept in slots, in the order they are remembered. */
 open class p {
     /** The composite key hash of the current group. */
     @JvmField var T = 0L
@@ -63,9 +62,10 @@ object q_2 {
     @JvmStatic fun l(flow: m0_2, composer: p) = t0_2(flow.value)
 
     /** collectAsState of a flow with an initial value: a state holding the source's current value. */
-    @JvmStatic fun k(flow: k0_2, initial: Any?, context: Any?, composer: p, changed: Int, defaults: Int) = t0_2(flow.a.value)
+    @JvmStatic
+    fun k(flow: k0_2, initial: Any?, context: Any?, composer: p, changed: Int, defaults: Int) = t0_2(flow.a.value)
 
-    /** LaunchedEffect. */
+    /** LaunchedEffect: the effect is not started. */
     @JvmStatic fun e(effect: f9.p, key: Any?, composer: p) {}
 
     /** updateChangedFlags. */

@@ -1,5 +1,4 @@
-// Stand-ins for the Compose runtime's small types (obfuscated as z0.e_2, z0.k1_2, z0.o2, z0.n2_2, z0.t0_2, z0.z0_2):
-// state holders hold their values.
+// Stand-ins for the Compose runtime's state holders and small types (obfuscated as z0.*): states hold values.
 package z0
 
 /** The empty-slot marker's type. */

@@ -1,6 +1,4 @@
-// Stand-in for AndroidX Lifecycle's view-tree and view-model-scope helpers (obfuscated as androidx.lifecycle.r0_2):
-// d and e hand on to the real ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner; g gives the view model's
-// scope, which the view model itself stands for.
+// Stand-in for AndroidX Lifecycle's view-tree and viewModelScope helpers (obfuscated as androidx.lifecycle.r0_2).
 package androidx.lifecycle
 
 import android.view.View
@@ -10,5 +8,6 @@ object r0_2 {
 
     @JvmStatic fun e(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
 
+    /** viewModelScope: the view model stands for its own scope. */
     @JvmStatic fun g(viewModel: ViewModel): Any = viewModel
 }

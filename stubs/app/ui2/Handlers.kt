@@ -1,5 +1,4 @@
-// Stand-ins for the screens' merged lambdas in app.ui2 (a package left out of the build): l1_2 writes the value it
-// is given into its state, i0_2 opens the detail dialog of its person, a0_2 acts on the person dialog's event.
+// Stand-ins for the screens' merged lambdas l1_2, i0_2 and a0_2 of app.ui2, a package left out of the build.
 package app.ui2
 
 import android.content.Context

@@ -1,5 +1,4 @@
-// Stand-ins for Compose foundation's keyboard options and actions (obfuscated as app.ui2.w0_2, v0_2, u0): they hold
-// the action run on the keyboard's done key.
+// Stand-ins for Compose foundation's keyboard options, actions and action scope (app.ui2.w0_2, v0_2, u0).
 package app.ui2
 
 class w0_2 {

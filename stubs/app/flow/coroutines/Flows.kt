@@ -1,5 +1,4 @@
-// Stand-ins for kotlinx.coroutines' state flow and read-only flow (obfuscated as app.flow.coroutines.m0_2 and
-// k0_2): a state flow holds its current value; a read-only flow shows the state flow a.
+// Stand-ins for kotlinx.coroutines' state flow (app.flow.coroutines.m0_2) and read-only flow (k0_2).
 package app.flow.coroutines
 
 class m0_2(var value: Any?)

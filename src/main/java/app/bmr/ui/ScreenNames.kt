@@ -5,9 +5,9 @@ package app.bmr.ui
 import viewmodel.BmrViewModel
 import z0.t0_2
 
-// The names the decompiled composables give these classes. Where a value's declared type is a supertype of the
-// parameter's (f9.a_2 of f9.Function0, f9.l_2 of f9.Function1, the view model of its Session names), the value is
-// one of them at run time.
+// The names the decompiled composables give the classes of this package. a_2, g_2, j, k_2 and p take a value
+// declared as a supertype of the constructor's parameter (f9.a_2 of f9.Function0, f9.l_2 of f9.Function1,
+// BmrViewModel of its Session names) and hand it on as the parameter's type, which it has at run time.
 
 internal typealias e_2 = ContentLambda
 internal typealias f_2 = ScaffoldContent
