@@ -3,9 +3,9 @@ package n2
 
 interface h2_2
 
-class l1_2 : h2_2 {
+open class l1_2 : h2_2 {
     /** clearFocus. */
-    fun a() {}
+    open fun a() {}
 }
 
 /** LocalContext: holds no context until one is provided. */

@@ -35,7 +35,8 @@ class a_2(private val kind: Int, private val a: Any?, private val b: Any?) : f9.
             else -> {
                 val result = (a as z0.n2_2).value as Formula?
                 if (result != null) {
-                    drawText(j9.z_2.h0(R.string.label_bmr_result, composer).format(result.result.roundToInt()), composer)
+                    val bmr = result.result.roundToInt()
+                    drawText(j9.z_2.h0(R.string.label_bmr_result, composer).format(bmr), composer)
                 }
                 val bodyFat = (b as z0.n2_2).value as Double?
                 if (bodyFat != null) {

@@ -29,7 +29,9 @@ class MainNavGraph(model: session.Session, private val navController: h5.r_2, pa
             navController.navigate(ResultsRoute.route)
         }
         graph[HomeRoute.route] = f9.p { c, _ -> showPersonsList(session, navController, c as z0.p, 0) }
-        graph[CalculationRoute.route] = f9.p { c, _ -> AboutScreens.AboutScaffold(session, navController, c as z0.p, 0) }
+        graph[CalculationRoute.route] = f9.p { c, _ ->
+            AboutScreens.AboutScaffold(session, navController, c as z0.p, 0)
+        }
         graph[ResultsRoute.route] = f9.p { c, _ ->
             showBmrForm(session, back, ResultsRoute.titleRes, c as z0.p, 0)
         }

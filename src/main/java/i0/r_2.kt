@@ -16,8 +16,13 @@ import viewmodel.BmrViewModel
  * arguments a, b, c), and the confirm buttons of the delete dialogs: kind 7 deletes person b of view model a,
  * kind 11 its calculation b; both then close the dialog by clearing state c.
  */
-class r_2(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) :
-    f9.p {
+class r_2(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : f9.p {
     constructor(a: Any?, b: Any?, c: Any?, kind: Int) : this(a, b, c, 0, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

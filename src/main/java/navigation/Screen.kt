@@ -6,7 +6,9 @@ import calnelor.com.br.taxametablicabasal.R
 sealed class Screen(@JvmField val route: String, @JvmField val titleRes: Int) {
     companion object {
         val all: List<Screen>
-            get() = listOf(HomeRoute, CalculationRoute, FormRoute, ResultsRoute, HistoryRoute, AboutRoute, PrivacyPolicyRoute)
+            get() = listOf(
+                HomeRoute, CalculationRoute, FormRoute, ResultsRoute, HistoryRoute, AboutRoute, PrivacyPolicyRoute,
+            )
     }
 }
 
