@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView: an empty view that keeps its content and draws nothing.
+// Stand-in for Compose UI's ComposeView: composes its content once it is attached, with the composer stand-in, and draws nothing.
 package platform
 
 import android.content.Context
@@ -9,6 +9,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     var content: ComposableLambda? = null
         private set
     var parentContext: Any? = null
+    val composer = z0.p()
 
     fun setParentCompositionContext(parent: Any?) {
         parentContext = parent
@@ -16,5 +17,12 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     fun setContent(content: ComposableLambda) {
         this.content = content
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        n2.n0_2.b.a = context
+        (content?.block as ((Any?, Any?) -> Any?)?)?.invoke(composer, 0)
     }
 }

@@ -35,5 +35,8 @@ public class StartTest {
         assertSame(viewModel, activity.getViewModel().getValue());
         assertSame(activity, activity.getComponent().getRetainedManager().getOwner());
         assertNotNull(activity.getComponent().getRetainedLifecycle().getExtras());
+
+        // the content composed the version 2.3 screens for the activity's view model
+        assertTrue(composeView.getComposer().slots.size() > 0);
     }
 }
