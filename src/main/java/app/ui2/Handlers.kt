@@ -1,4 +1,3 @@
-// Stand-ins for the screens' merged lambdas l1_2, i0_2 and a0_2 of app.ui2, a package left out of the build.
 package app.ui2
 
 import android.content.Context
