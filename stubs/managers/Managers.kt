@@ -12,11 +12,11 @@ import extras.MutableCreationExtras
 import generated.ComponentHolder
 import kotlin.reflect.KClass
 
-class Injector(val supplier: CompatWrapper) : ComponentHolder {
+class Injector(val supplier: CompatWrapper) {
     private var component: Any? = null
 
     @Synchronized
-    override fun generatedComponent(): Any {
+    fun generatedComponent(): Any {
         if (component == null) {
             component = ApplicationComponent(supplier.target as Application)
         }
@@ -24,11 +24,11 @@ class Injector(val supplier: CompatWrapper) : ComponentHolder {
     }
 }
 
-class ActivityComponent(val activity: ComponentActivity) : ComponentHolder {
+class ActivityComponent(val activity: ComponentActivity) {
     val retainedManager = RetainedComponentManager(activity, activity)
     var retainedLifecycle: RetainedLifecycle? = null
 
-    override fun generatedComponent(): Any = (activity.application as ComponentHolder).generatedComponent()
+    fun generatedComponent(): Any = (activity.application as ComponentHolder).generatedComponent()
 }
 
 class RetainedComponentManager(val owner: ViewModelStoreOwner, val context: Any) {

@@ -11,9 +11,9 @@ import params.ViewModelParamsHolder
  * which calls their no-argument constructors.
  */
 class ViewModelFactoryImpl(
-    val params: ViewModelParamsHolder,
+    params: ViewModelParamsHolder,
     val delegate: ViewModelProvider.Factory,
-    val wrapper: CompatWrapper
+    wrapper: CompatWrapper
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T = delegate.create(modelClass)
 
