@@ -277,7 +277,7 @@ public class CalcularActivity extends AppCompatActivity implements CompoundButto
         if (genero.equals("M")) {
             return (int) ((66.5 + (13.75 * peso) + (5.003 * altura) - (6.755 * idade)));
         } else if (genero.equals("F")) {
-            return (int) ((665.1 + (9.563 * peso) + (1.85 * altura) - (4.676 * idade)));
+            return (int) ((655.1 + (9.563 * peso) + (1.85 * altura) - (4.676 * idade)));
         }
         return 0;
     }

@@ -161,8 +161,8 @@ public class CalcularActivityTest {
         result = shadowOf(woman).getNextStartedActivity();
         // 495 / (1.29579 - 0.35004 log10(100 + 80 - 35) + 0.22100 log10(165)) - 450, as a fraction
         assertEquals(0.3092f, result.getFloatExtra("gordCorp", 0), 0.0005f);
-        // 665.1 + 9.563 * 60 + 1.85 * 165 - 4.676 * 30
-        assertEquals(1403, result.getIntExtra("taxaBasal", 0));
+        // 655.1 + 9.563 * 60 + 1.85 * 165 - 4.676 * 30
+        assertEquals(1393, result.getIntExtra("taxaBasal", 0));
     }
 
     @Test

@@ -36,7 +36,7 @@ public class StartTest {
         assertSame(activity, activity.getComponent().getRetainedManager().getOwner());
         assertNotNull(activity.getComponent().getRetainedLifecycle().getExtras());
 
-        // the content composed the version 2.3 screens for the activity's view model
+        // the ComposeView composed the activity's content once attached: its composer holds remembered values
         assertTrue(composeView.getComposer().slots.size() > 0);
     }
 }
