@@ -50,7 +50,7 @@ class s0_2(
                     if (!t1.e_2.c((s.getValue() as t1.e_2).a)) {
                         val brush = target.q
                         val size = (s.getValue() as t1.e_2).a
-                        brush.c
+                        brush.c(size)
                     } else {
                         null
                     }

@@ -1092,7 +1092,9 @@ class CoroutineStateMachine : y8.i_2, f9.p<Any?, Any?, Any?> {
                         if (after != null) {
                             arg0 = failure
                             label = 4
-                            after.g(this)
+                            if (after.g(this) === suspended) {
+                                return suspended
+                            }
                         }
                         throw failure
                     }
@@ -1101,7 +1103,9 @@ class CoroutineStateMachine : y8.i_2, f9.p<Any?, Any?, Any?> {
                         return unit
                     }
                     label = 3
-                    after.g(this)
+                    if (after.g(this) === suspended) {
+                        return suspended
+                    }
                     return unit
                 }
                 return suspended

@@ -193,9 +193,9 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
             val endPoints = points[index + 1]
             val startTime = times[index]
             val endTime = times[index + 1]
-            // This counts coordinate pairs, rounding up. Four values give 2 pairs, each read as
+            // This counts whole coordinate pairs. Four values give 2 pairs, each read as
             // (x, y) at offset and offset + 1.
-            val pairCount = startPoints.size / 2 + startPoints.size % 2
+            val pairCount = startPoints.size / 2
             segments[index] = Array(pairCount) { pair ->
                 val offset = pair * 2
                 ArcSegment(
@@ -257,6 +257,7 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
             val viewField: Field = ViewHelper.cachedField
             view.offsetLeftAndRight(offset);
             view.alpha = 0f
+            (viewField.get(value) as SwipeDismissBehavior.OnDismissListener?)?.onDismiss(view)
             return true
         }
         return false

@@ -324,6 +324,7 @@ public class CalcularActivity extends AppCompatActivity implements CompoundButto
         SQLiteDatabase db = taxaReaderDbHelper.getWritableDatabase();
 
         long id = db.insert("TMB", null, contentV);
+        taxaReaderDbHelper.close();
 
 
         return id;

@@ -87,6 +87,7 @@ public class ListaAdapter extends ArrayAdapter<ListaItem> {
                                 // Deletes by the _id primary key, bound as an argument instead of
                                 // placed in the SQL text.
                                 db.delete("TMB",where,whereArgs);
+                                dbHelper.close();
 
                                 // The list is refreshed by starting MainActivity again rather than
                                 // by updating the adapter.

@@ -43,6 +43,12 @@ public class PerfilActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent;
 
+                // The codes are read again from the checked buttons, which keep their state when
+                // the screen is recreated.
+                onSexoRadioChecked(v);
+                onObjetivoRadioChecked(v);
+                onAtividadeRadioChecked(v);
+
                 // Checks run in order sex, goal, activity, so only the first missing choice is
                 // reported; the intent is sent only when all three are non-zero.
                 if(sexo == 0)

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +49,20 @@ public class PerfilActivityTest {
         click(R.id.proximoBtn);
         assertEquals(activity.getString(R.string.nenhuma_atividade), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void choicesCheckedBeforeRecreationStillCount() {
+        ActivityController<PerfilActivity> controller = Robolectric.buildActivity(PerfilActivity.class).setup();
+        controller.get().findViewById(R.id.homem).performClick();
+        controller.get().findViewById(R.id.perder_peso).performClick();
+        controller.get().findViewById(R.id.sedentario).performClick();
+        PerfilActivity recreated = controller.recreate().get();
+        recreated.findViewById(R.id.proximoBtn).performClick();
+
+        Intent next = shadowOf(recreated).getNextStartedActivity();
+        assertEquals(1, next.getIntExtra("sexo", 0));
+        assertEquals(1, next.getIntExtra("objetivo", 0));
+        assertEquals(1, next.getIntExtra("atividade", 0));
     }
 }
