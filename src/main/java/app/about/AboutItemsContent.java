@@ -54,7 +54,7 @@ public final class AboutItemsContent implements r_2 {
             boolean invalid = composer.f(aboutItem) | composer.h(context) | composer.h(state);
             Object crateKotlin = composer.L();
             if (invalid || crateKotlin == l_2.a) {
-                crateKotlin = new jb.p(aboutItem, context, state, 4);
+                crateKotlin = new AboutItemAction(aboutItem, context, state, 4);
                 composer.g0(crateKotlin);
             }
             AboutScreens.AboutItemRow(aboutItem, (f9.a_2) crateKotlin, composer, 0);

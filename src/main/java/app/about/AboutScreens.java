@@ -42,8 +42,6 @@ import w0.x3_2;
 
 import calnelor.com.br.taxametablicabasal.R;
 
-import x2.y_2;
-
 import z0.k1_2;
 import z0.o2;
 import z0.p;
@@ -53,9 +51,15 @@ import z0.t0_2;
 import app.ads.BannerAdKt;
 import app.attrs.Session;
 import app.bmr.ui.ActionRunner;
+import app.bmr.ui.ButtonText;
 import app.bmr.ui.ContentLambda;
+import app.bmr.ui.DialogToggle;
 import app.bmr.ui.ModuleContent;
 import app.bmr.ui.HeaderComposable;
+import app.bmr.ui.HistoryLabels;
+import app.bmr.ui.ListContents;
+import app.bmr.ui.RestartLambda;
+import app.bmr.ui.ScreenLambda;
 import app.bmr.ui.TitleBarLambda;
 import app.items.ItemContent;
 import app.model.Token;
@@ -175,7 +179,7 @@ public abstract class AboutScreens {
                 boolean listChanged = composer.h(pagingItems) | ($dirty & 0x380) == 256;
                 Object listContent = composer.L();
                 if (listChanged || listContent == empty) {
-                    listContent = new b5.c_2(pagingItems, onRateUs, tokenState, 15);
+                    listContent = new ListContents(pagingItems, onRateUs, tokenState, 15);
                     composer.g0(listContent);
                 }
                 j9.z_2.b(6, 510, null, null, null, (l_2) listContent, null, fillMaxSize, null, null, composer, false);
@@ -208,10 +212,10 @@ public abstract class AboutScreens {
                 if (onDismiss == empty) {
                     // Dismiss handler captures only the token state, so it is remembered once with
                     // no keys.
-                    onDismiss = new d0.l_2(tokenState, 17);
+                    onDismiss = new DialogToggle(tokenState, 17);
                     composer.g0(onDismiss);
                 }
-                n_2.a((f9.a_2) onDismiss, k_2.c(-169979728, new i0.r_2(session, token, tokenState, 11), composer), null,
+                n_2.a((f9.a_2) onDismiss, k_2.c(-169979728, new ScreenLambda(session, token, tokenState, 11), composer), null,
                         k_2.c(75828146, new ContentLambda(tokenState, 5), composer), dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -222,7 +226,7 @@ public abstract class AboutScreens {
         // Null when nothing read state during this call, so there is nothing to restart.
         k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new i0.r_2(session, navigateBack, onRateUs, $changed, 10);
+            scopeUpdate.d = new ScreenLambda(session, navigateBack, onRateUs, $changed, 10);
         }
     }
 
@@ -282,7 +286,7 @@ public abstract class AboutScreens {
         }
         k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new e0.v_2(item, $changed, 20, operation);
+            scopeUpdate.d = new RestartLambda(item, $changed, 20, operation);
         }
     }
 
@@ -349,7 +353,7 @@ public abstract class AboutScreens {
             boolean listChanged = composer.h(items) | composer.h(context) | composer.h(operation);
             Object crateKotlin = composer.L();
             if (listChanged || crateKotlin == z0.l_2.a) {
-                crateKotlin = new b5.c_2(items, context, operation, 16);
+                crateKotlin = new ListContents(items, context, operation, 16);
                 composer.g0(crateKotlin);
             }
             j9.z_2.b(0, 510, null, null, null, (l_2) crateKotlin, null, modifier4, null, null, composer, false);
@@ -395,7 +399,7 @@ public abstract class AboutScreens {
         final int $dirty = $changed | (composer.h(operation) ? 32 : 16) | (composer.d(title) ? 256 : 128);
         if (composer.O($dirty & 1, ($dirty & 147) != 146)) {
             k3_2.a(h1_2.b, k_2.c(-1389038029, new TitleBarLambda(title, operation, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    k_2.c(-1165799874, new i0.c_2(13), composer), composer, 805306422, 508);
+                    k_2.c(-1165799874, new ButtonText(13), composer), composer, 805306422, 508);
         } else {
             composer.R();
         }
@@ -420,19 +424,12 @@ public abstract class AboutScreens {
     public static final h1.f_2 dialogTitle;
 
     static {
-        i0.c_2 buttonContent = new i0.c_2(10);
-        rowContent = new h1.f_2(1026728465, buttonContent, false);
-        y_2 y_2 = new y_2(18);
-        fabText = new h1.f_2(1954281421, y_2, false);
-        y_2 y_22 = new y_2(19);
-        fabIcon = new h1.f_2(1066243884, y_22, false);
-        i0.c_2 buttonContent2 = new i0.c_2(11);
-        confirmButtonContent = new h1.f_2(384568237, buttonContent2, false);
-        i0.c_2 buttonContent3 = new i0.c_2(12);
-        dismissButtonContent = new h1.f_2(630376111, buttonContent3, false);
-        y_2 y_23 = new y_2(20);
-        dialogIcon = new h1.f_2(321636020, y_23, false);
-        y_2 y_24 = new y_2(21);
-        dialogTitle = new h1.f_2(444539957, y_24, false);
+        rowContent = new h1.f_2(1026728465, new ButtonText(10), false);
+        fabText = new h1.f_2(1954281421, new HistoryLabels(18), false);
+        fabIcon = new h1.f_2(1066243884, new HistoryLabels(19), false);
+        confirmButtonContent = new h1.f_2(384568237, new ButtonText(11), false);
+        dismissButtonContent = new h1.f_2(630376111, new ButtonText(12), false);
+        dialogIcon = new h1.f_2(321636020, new HistoryLabels(20), false);
+        dialogTitle = new h1.f_2(444539957, new HistoryLabels(21), false);
     }
 }

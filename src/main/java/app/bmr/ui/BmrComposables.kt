@@ -37,13 +37,13 @@ import z0.t0_2
 
 // Shared composable lambdas, named in the order the Compose compiler numbers them.
 @JvmField
-val `lambda-1` = h1.f_2(-1392463196, i0.c_2(2), false)
+val `lambda-1` = h1.f_2(-1392463196, ButtonText(2), false)
 
 @JvmField
 val `lambda-2` = h1.f_2(366352829, ac.q_2(21), false)
 
 @JvmField
-val `lambda-3` = h1.f_2(-1947243365, i0.c_2(3), false)
+val `lambda-3` = h1.f_2(-1947243365, ButtonText(3), false)
 
 @JvmField
 val `lambda-4` = h1.f_2(352809332, ac.q_2(22), false)
@@ -61,10 +61,10 @@ val `lambda-7` = h1.f_2(-325194825, ac.q_2(25), false)
 val `lambda-8` = h1.f_2(1563116225, ac.q_2(26), false)
 
 @JvmField
-val `lambda-9` = h1.f_2(-1493202153, i0.c_2(4), false)
+val `lambda-9` = h1.f_2(-1493202153, ButtonText(4), false)
 
 @JvmField
-val `lambda-10` = h1.f_2(47505323, i0.c_2(5), false)
+val `lambda-10` = h1.f_2(47505323, ButtonText(5), false)
 
 @JvmField
 val `lambda-11` = h1.f_2(-652450190, ac.q_2(27), false)
@@ -76,37 +76,37 @@ val `lambda-12` = h1.f_2(-1717417421, ac.q_2(28), false)
 val `lambda-13` = h1.f_2(229252579, ac.q_2(29), false)
 
 @JvmField
-val `lambda-14` = h1.f_2(-1999794868, o_2(0), false)
+val `lambda-14` = h1.f_2(-1999794868, FormLabels(0), false)
 
 @JvmField
-val `lambda-15` = h1.f_2(-337829039, o_2(1), false)
+val `lambda-15` = h1.f_2(-337829039, FormLabels(1), false)
 
 @JvmField
-val `lambda-16` = h1.f_2(1846525242, o_2(2), false)
+val `lambda-16` = h1.f_2(1846525242, FormLabels(2), false)
 
 @JvmField
-val `lambda-17` = h1.f_2(-493734982, o_2(3), false)
+val `lambda-17` = h1.f_2(-493734982, FormLabels(3), false)
 
 @JvmField
-val `lambda-18` = h1.f_2(1219179569, i0.c_2(6), false)
+val `lambda-18` = h1.f_2(1219179569, ButtonText(6), false)
 
 @JvmField
-val `lambda-19` = h1.f_2(-39617382, o_2(4), false)
+val `lambda-19` = h1.f_2(-39617382, FormLabels(4), false)
 
 @JvmField
-val `lambda-20` = h1.f_2(-174200071, o_2(5), false)
+val `lambda-20` = h1.f_2(-174200071, FormLabels(5), false)
 
 @JvmField
-val `lambda-21` = h1.f_2(-1973492157, i0.c_2(7), false)
+val `lambda-21` = h1.f_2(-1973492157, ButtonText(7), false)
 
 @JvmField
-val `lambda-22` = h1.f_2(1621408769, i0.c_2(8), false)
+val `lambda-22` = h1.f_2(1621408769, ButtonText(8), false)
 
 @JvmField
-val `lambda-23` = h1.f_2(1235736028, o_2(6), false)
+val `lambda-23` = h1.f_2(1235736028, FormLabels(6), false)
 
 @JvmField
-val `lambda-24` = h1.f_2(-1852674421, o_2(7), false)
+val `lambda-24` = h1.f_2(-1852674421, FormLabels(7), false)
 
 // The same lambdas under the names the Java files use.
 @JvmField val resultsLambdaA = `lambda-1`
@@ -179,7 +179,7 @@ fun showResultsScreen(session: BmrViewModel, bgColor: h5.r_2, onBack: f9.a_2, co
 
         k3_2.a(
             h1_2.b,
-            h1.k_2.c(1813276260, p0.d_2(titleRes, previousRoute, navController, onBack, 1), composer),
+            h1.k_2.c(1813276260, TopBarContent(titleRes, previousRoute, navController, onBack, 1), composer),
             null,
             null,
             null,
@@ -199,7 +199,7 @@ fun showResultsScreen(session: BmrViewModel, bgColor: h5.r_2, onBack: f9.a_2, co
     if (scope != null) {
         // The stored lambda receives the original `changed` value rather than `dirty`, so the next
         // recomposition recomputes the comparisons from scratch.
-        scope.d = i0.r_2(session, bgColor, onBack, changed, 4)
+        scope.d = ScreenLambda(session, bgColor, onBack, changed, 4)
     }
 }
 
@@ -266,7 +266,7 @@ fun showPersonDialog(onConfirm: f9.a_2, onCancel: f9.l_2, events: m0_2, composer
             if (dismissSlot === empty) {
                 // The dismiss callback is built once. It captures the state holder rather than its
                 // value, so it never needs rebuilding.
-                dismissSlot = d0.l_2(showMessageDialog, 6)
+                dismissSlot = DialogToggle(showMessageDialog, 6)
                 composer.g0(dismissSlot)
             }
             val dialogOnDismiss = dismissSlot as f9.a_2
@@ -300,7 +300,7 @@ fun showPersonDialog(onConfirm: f9.a_2, onCancel: f9.l_2, events: m0_2, composer
             composer.W(-539359721)
             var dismissSlot = composer.L()
             if (dismissSlot === empty) {
-                dismissSlot = d0.l_2(showErrorDialog, 7)
+                dismissSlot = DialogToggle(showErrorDialog, 7)
                 composer.g0(dismissSlot)
             }
             val errorOnDismiss = dismissSlot as f9.a_2
@@ -345,7 +345,7 @@ fun showPersonDialog(onConfirm: f9.a_2, onCancel: f9.l_2, events: m0_2, composer
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = i0.r_2(onConfirm, onCancel, events, changed, 5)
+        scope.d = ScreenLambda(onConfirm, onCancel, events, changed, 5)
     }
 }
 
@@ -390,7 +390,7 @@ fun showFormulaSelector(
             shape,
             w0.n_2.h((composer.j(colorScheme) as h0_2).c, composer),
             buttonColors,
-            h1.k_2.c(-1810045835, g3.a_2(3, formulaSection_to_calculate_BMR, formulaState), composer),
+            h1.k_2.c(-1810045835, CardContent(3, formulaSection_to_calculate_BMR, formulaState), composer),
             composer,
             196608,
             16
@@ -400,7 +400,7 @@ fun showFormulaSelector(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = i0.r_2(formulaState, showFormulaSelector, formulaSection_to_calculate_BMR, changed, 6)
+        scope.d = ScreenLambda(formulaState, showFormulaSelector, formulaSection_to_calculate_BMR, changed, 6)
     }
 }
 
@@ -520,7 +520,7 @@ fun showPersonEdit(session: BmrViewModel, selectedPerson: f9.a_2, composer: z0.p
             composer.W(754968655)
             var dismissSlot = composer.L()
             if (dismissSlot === empty) {
-                dismissSlot = d0.l_2(isImperial, 10)
+                dismissSlot = DialogToggle(isImperial, 10)
                 composer.g0(dismissSlot)
             }
             w0.n_2.a(
@@ -842,7 +842,7 @@ fun showPersonEdit(session: BmrViewModel, selectedPerson: f9.a_2, composer: z0.p
     if (scope != null) {
         // The stored lambda receives the original `changed` value, so the next recomposition
         // starts with fresh comparisons.
-        scope.d = e0.v_2(session, changed, 16, selectedPerson)
+        scope.d = RestartLambda(session, changed, 16, selectedPerson)
     }
 }
 
@@ -939,7 +939,7 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
             val listChanged = composer.f(persons) or composer.h(session) or composer.h(showPersonsList)
             var listSlot = composer.L()
             if (listChanged || listSlot === empty) {
-                val listContent = i0.v_2(persons, session, showPersonsList, gender, 4)
+                val listContent = PersonsListContent(persons, session, showPersonsList, gender, 4)
                 composer.g0(listContent)
                 listSlot = listContent
             }
@@ -966,7 +966,7 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
         val contentColor = (composer.j(colorScheme) as h0_2).b
         var addSlot = composer.L()
         if (addSlot === empty) {
-            addSlot = d0.l_2(context, 13)
+            addSlot = DialogToggle(context, 13)
             composer.g0(addSlot)
         }
         val onAdd = addSlot as f9.a_2
@@ -988,14 +988,14 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
             composer.W(2117998496)
             var dismissSlot = composer.L()
             if (dismissSlot === empty) {
-                dismissSlot = d0.l_2(context, 14)
+                dismissSlot = DialogToggle(context, 14)
                 composer.g0(dismissSlot)
             }
             val onCreate = dismissSlot as f9.a_2
             val sessionChanged = composer.h(session)
             var createSlot = composer.L()
             if (sessionChanged || createSlot === empty) {
-                createSlot = w.h1_2(session, 2)
+                createSlot = AddPersonAction(session, 2)
                 composer.g0(createSlot)
             }
             // The confirm callback closes the dialog. The cancel slot holds a session-bound
@@ -1015,15 +1015,15 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
             composer.W(2118322477)
             var dismissSlot = composer.L()
             if (dismissSlot === empty) {
-                dismissSlot = d0.l_2(gender, 15)
+                dismissSlot = DialogToggle(gender, 15)
                 composer.g0(dismissSlot)
             }
             val onDismissDetail = dismissSlot as f9.a_2
             // The confirm button captures the selected person and the holder, so it can act on
             // that person and then clear the selection.
-            val confirmButton = h1.k_2.c(-1659098528, i0.r_2(session, selected, gender, 7), composer)
+            val confirmButton = h1.k_2.c(-1659098528, ScreenLambda(session, selected, gender, 7), composer)
             val dismissButton = h1.k_2.c(1935802398, e_2(gender, 4), composer)
-            val detailText = h1.k_2.c(-1261780805, navigation.b_2(selected, 15), composer)
+            val detailText = h1.k_2.c(-1261780805, PersonDialogText(selected, 15), composer)
             w0.n_2.a(
                 onDismissDetail,
                 confirmButton,
@@ -1087,7 +1087,7 @@ fun showAppScaffold(
             shape,
             w0.n_2.h((composer.j(colorScheme) as h0_2).c, composer),
             buttonColors,
-            h1.k_2.c(368754335, g3.a_2(4, cleanup, showAppScaffold), composer),
+            h1.k_2.c(368754335, CardContent(4, cleanup, showAppScaffold), composer),
             composer,
             196608,
             16
@@ -1097,7 +1097,7 @@ fun showAppScaffold(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = i0.r_2(showAppScaffold, contentContact, cleanup, changed, 8)
+        scope.d = ScreenLambda(showAppScaffold, contentContact, cleanup, changed, 8)
     }
 }
 
@@ -1130,14 +1130,14 @@ fun showBmrForm(
         val topBar = h1.k_2.c(1103529452, q_2(addOnContent_1, addOnContent, 0), composer)
         // The result and detail text are collected as state, so a new calculation updates the
         // content without any other trigger.
-        val content = h1.k_2.c(1190328321, g3.a_2(5, resultText, detailText), composer)
+        val content = h1.k_2.c(1190328321, CardContent(5, resultText, detailText), composer)
         k3_2.a(fillMaxSize, topBar, `lambda-24`, null, null, 0, 0L, 0L, null, content, composer, 805306806, 504)
     } else {
         composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = h1.c_2(showBmrForm, addOnContent, addOnContent_1, changed)
+        scope.d = BmrFormRestartLambda(showBmrForm, addOnContent, addOnContent_1, changed)
     }
 }
 

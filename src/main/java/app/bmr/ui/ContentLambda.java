@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
                     if (onClick == z0.l_2.a) {
                         // The second argument picks which action that handler runs; each branch
                         // here passes a different value.
-                        onClick = new d0.l_2(this.state, 8);
+                        onClick = new DialogToggle(this.state, 8);
                         composer.g0(onClick);
                     }
                     w0.n_2.g((Function0) onClick, null, false, null, null, null, BmrComposables.resultsLambdaA, composer, 805306374);
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     Object onClick2 = composer3.L();
                     if (onClick2 == z0.l_2.a) {
-                        onClick2 = new d0.l_2(this.state, 9);
+                        onClick2 = new DialogToggle(this.state, 9);
                         composer3.g0(onClick2);
                     }
                     w0.n_2.g((Function0) onClick2, null, false, null, null, null, BmrComposables.formulaDialogLambda, composer3, 805306374);
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     Object onClick3 = composer4.L();
                     if (onClick3 == z0.l_2.a) {
-                        onClick3 = new d0.l_2(this.state, 11);
+                        onClick3 = new DialogToggle(this.state, 11);
                         composer4.g0(onClick3);
                     }
                     w0.n_2.g((Function0) onClick3, null, false, null, null, null, BmrComposables.labelLambda, composer4, 805306374);
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
                     Object onClick4 = composer5.L();
                     if (onClick4 == z0.l_2.a) {
-                        onClick4 = new d0.l_2(this.state, 12);
+                        onClick4 = new DialogToggle(this.state, 12);
                         composer5.g0(onClick4);
                     }
                     w0.n_2.g((Function0) onClick4, null, false, null, null, null, BmrComposables.footerLambda, composer5, 805306374);
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2 {
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
                     Object onClick5 = composer6.L();
                     if (onClick5 == z0.l_2.a) {
-                        onClick5 = new d0.l_2(this.state, 16);
+                        onClick5 = new DialogToggle(this.state, 16);
                         composer6.g0(onClick5);
                     }
                     w0.n_2.g((Function0) onClick5, null, false, null, null, null, AboutScreens.dismissButtonContent, composer6, 805306374);

@@ -124,7 +124,7 @@ public class BmrFormTest {
 
     @Test
     public void submitSavesAPersonOnlyWithNameGenderAndDate() {
-        w.h1_2 save = new w.h1_2(session, 2);
+        AddPersonAction save = new AddPersonAction(session, 2);
         t0_2 error = new t0_2(false);
         LocalDate birth = LocalDate.of(1990, 5, 1);
         new SubmitAction(save, new t0_2(Gender.MALE), new t0_2(birth), new t0_2("  "), error).invoke();

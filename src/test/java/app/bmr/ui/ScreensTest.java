@@ -74,7 +74,7 @@ public class ScreensTest {
 
         t0_2 dialog = new t0_2(ana);
         z0.p composer = new z0.p();
-        new i0.r_2(session, ana, dialog, 7).invoke(composer, 0);
+        new ScreenLambda(session, ana, dialog, 7).invoke(composer, 0);
         ((f9.a_2) composer.slots.get(0)).invoke();
 
         assertTrue(((List<?>) session.getPersons().getValue()).isEmpty());
@@ -93,7 +93,7 @@ public class ScreensTest {
         rows.n(new d0.c_2(), 1, composer, 0);
 
         List<Object> actions = new java.util.ArrayList<>(composer.slots);
-        actions.removeIf(slot -> !(slot instanceof jb.p));
+        actions.removeIf(slot -> !(slot instanceof app.about.AboutItemAction));
         ((f9.a_2) actions.get(0)).invoke();
         assertEquals("privacy_policy", route(nav));
 

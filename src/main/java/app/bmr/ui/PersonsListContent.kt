@@ -1,11 +1,9 @@
-package i0
+package app.bmr.ui
 
-import app.bmr.ui.ListItemComposable
-import app.bmr.ui.ListItemGetter
 import viewmodel.BmrViewModel
 
 /** The persons list: one card per person of the collected persons state. */
-class v_2(
+class PersonsListContent(
     private val persons: z0.t0_2,
     private val session: BmrViewModel,
     private val navController: h5.r_2,

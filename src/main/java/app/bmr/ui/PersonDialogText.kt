@@ -1,10 +1,9 @@
-package navigation
+package app.bmr.ui
 
-import app.bmr.ui.drawText
 import data.Profile
 
 /** The delete-person dialog's text: the person's name and date of birth. */
-class b_2(private val person: Profile, kind: Int) : f9.p {
+class PersonDialogText(private val person: Profile, kind: Int) : f9.p {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as z0.p
         val changed = p2 as Int

@@ -1,9 +1,6 @@
-package g3
+package app.bmr.ui
 
 import app.about.AboutScreens
-import app.bmr.ui.ItemSelectAction
-import app.bmr.ui.drawText
-import app.bmr.ui.remember
 import calnelor.com.br.taxametablicabasal.R
 import data.Profile
 import kotlin.math.roundToInt
@@ -14,7 +11,7 @@ import model.Formula
  * person (b) with a button handing it to onDelete (a), kind 5 the results screen's calculation (state a) and body
  * fat (state b).
  */
-class a_2(private val kind: Int, private val a: Any?, private val b: Any?) : f9.q_2 {
+class CardContent(private val kind: Int, private val a: Any?, private val b: Any?) : f9.q_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as z0.p
         val changed = p3 as Int
@@ -30,7 +27,7 @@ class a_2(private val kind: Int, private val a: Any?, private val b: Any?) : f9.
             }
             4 -> {
                 drawText((b as Profile).name, composer)
-                deleteButton(b, i0.c_2(7), composer)
+                deleteButton(b, ButtonText(7), composer)
             }
             else -> {
                 val result = (a as z0.n2_2).value as Formula?

@@ -1,10 +1,9 @@
-package i0
+package app.bmr.ui
 
-import app.bmr.ui.textLambda
 import calnelor.com.br.taxametablicabasal.R
 
 /** The screens' button texts and the privacy policy text, by kind. */
-class c_2(kind: Int) : f9.p by textLambda(TEXTS.getValue(kind)) {
+class ButtonText(kind: Int) : f9.p by textLambda(TEXTS.getValue(kind)) {
     private companion object {
         val TEXTS = mapOf(
             2 to R.string.button_ok, 3 to R.string.button_ok, 4 to R.string.button_save, 5 to R.string.button_ok,

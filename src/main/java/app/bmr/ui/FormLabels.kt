@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdSize
  * The form's field labels (kinds 0 to 3), the add-person button's text and icon (4, 5), the delete-person dialog's
  * title (6) and the results screen's banner (7).
  */
-class o_2(private val kind: Int) : f9.p {
+class FormLabels(private val kind: Int) : f9.p {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as z0.p
         val changed = p2 as Int

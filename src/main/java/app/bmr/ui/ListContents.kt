@@ -1,11 +1,7 @@
-package b5
+package app.bmr.ui
 
 import android.content.Context
 import app.about.AboutItemsContent
-import app.bmr.ui.ItemSelectAction
-import app.bmr.ui.ListItemGetter
-import app.bmr.ui.remember
-import app.bmr.ui.showFormulaSelector
 import model.Formula
 
 /**
@@ -13,7 +9,7 @@ import model.Formula
  * its delete button holds it in state c, which opens the delete dialog. Kind 16: the about items a, with context b
  * and the navigation controller c.
  */
-class c_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : f9.l_2 {
+class ListContents(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : f9.l_2 {
     override fun g(p: Any?): Any? {
         val scope = p as d0.u_2
         if (kind == 15) {

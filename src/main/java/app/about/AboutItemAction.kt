@@ -1,15 +1,17 @@
-package jb
+package app.about
 
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.about.AboutItem
-import app.about.PrivacyPolicyItem
 import navigation.PrivacyPolicyRoute
 
 /** An about row's action: the privacy policy opens its screen, rate us opens the app's store page. */
-class p(private val item: AboutItem, private val context: Context, private val navController: h5.r_2, kind: Int) :
-    f9.Function0 {
+class AboutItemAction(
+    private val item: AboutItem,
+    private val context: Context,
+    private val navController: h5.r_2,
+    kind: Int,
+) : f9.Function0 {
     override fun invoke(): Any? {
         if (item is PrivacyPolicyItem) {
             navController.navigate(PrivacyPolicyRoute.route)

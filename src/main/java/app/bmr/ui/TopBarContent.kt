@@ -1,8 +1,5 @@
-package p0
+package app.bmr.ui
 
-import app.bmr.ui.ScaffoldComposable
-import app.bmr.ui.remember
-import app.bmr.ui.textLambda
 import navigation.AboutRoute
 import navigation.HistoryRoute
 
@@ -10,7 +7,7 @@ import navigation.HistoryRoute
  * The main scaffold's top bar: the current screen's title, a back button that pops the back stack or, on the first
  * screen, runs onExit, and buttons to the history and about screens.
  */
-class d_2(
+class TopBarContent(
     private val title: Int?,
     private val previousRoute: String?,
     private val navController: h5.r_2,
@@ -32,9 +29,9 @@ class d_2(
         val actions = f9.q_2 { _, c, _ ->
             c as z0.p
             val toHistory = remember(c, navController) { f9.Function0 { navController.navigate(HistoryRoute.route) } }
-            w0.n_2.g(toHistory, null, false, null, null, null, i0.c_2(14), c, 805306368)
+            w0.n_2.g(toHistory, null, false, null, null, null, ButtonText(14), c, 805306368)
             val toAbout = remember(c, navController) { f9.Function0 { navController.navigate(AboutRoute.route) } }
-            w0.n_2.g(toAbout, null, false, null, null, null, i0.c_2(15), c, 805306368)
+            w0.n_2.g(toAbout, null, false, null, null, null, ButtonText(15), c, 805306368)
         }
         val titleText = if (title != null) textLambda(title) else null
         w0.m_2.a(titleText, null, ScaffoldComposable(1, back), actions, 0.0f, null, null, composer, 3456, 240)

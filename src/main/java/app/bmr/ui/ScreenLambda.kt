@@ -1,12 +1,6 @@
-package i0
+package app.bmr.ui
 
 import app.about.AboutScreens
-import app.bmr.ui.`lambda-21`
-import app.bmr.ui.remember
-import app.bmr.ui.showAppScaffold
-import app.bmr.ui.showFormulaSelector
-import app.bmr.ui.showPersonDialog
-import app.bmr.ui.showResultsScreen
 import data.Profile
 import model.Formula
 import viewmodel.BmrViewModel
@@ -16,7 +10,7 @@ import viewmodel.BmrViewModel
  * arguments a, b, c), and the confirm buttons of the delete dialogs: kind 7 deletes person b of view model a,
  * kind 11 its calculation b; both then close the dialog by clearing state c.
  */
-class r_2(
+class ScreenLambda(
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,

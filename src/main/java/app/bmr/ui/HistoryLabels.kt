@@ -1,11 +1,9 @@
-package x2
+package app.bmr.ui
 
-import app.bmr.ui.drawText
-import app.bmr.ui.textLambda
 import calnelor.com.br.taxametablicabasal.R
 
 /** The history screen's back button text (18) and icon (19), its delete dialog's icon (20) and title (21). */
-class y_2(private val kind: Int) : f9.p {
+class HistoryLabels(private val kind: Int) : f9.p {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         18 -> textLambda(R.string.button_back).invoke(p1, p2)
         21 -> textLambda(R.string.title_delete_calculation).invoke(p1, p2)

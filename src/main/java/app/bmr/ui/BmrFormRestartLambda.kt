@@ -1,10 +1,9 @@
-package h1
+package app.bmr.ui
 
-import app.bmr.ui.showBmrForm
 import viewmodel.BmrViewModel
 
 /** Restart lambda of the results screen. */
-class c_2(
+class BmrFormRestartLambda(
     private val session: BmrViewModel,
     private val onBack: f9.a_2,
     private val title: Int,
