@@ -7,17 +7,17 @@ import w0.y2_2;
 import calnelor.com.br.taxametablicabasal.R;
 
 public final class ButtonContent implements f9.q_2 {
-  public final int $$name;
+  public final int kind;
 
-  public ButtonContent(int name) {
-    this.$$name = name;
+  public ButtonContent(int kind) {
+    this.kind = kind;
   }
 
   /**
-   * The value of $$name picks one of several unrelated lambda bodies.
+   * The value of kind picks one of several unrelated lambda bodies.
    */
   @Override public final Object e(Object p1, Object p2, Object p3) {
-    switch ($$name) {
+    switch (kind) {
       case 0: {
         n1.q_2 $this$composed = (n1.q_2) p1;
         z0.p $composer = (z0.p) p2;

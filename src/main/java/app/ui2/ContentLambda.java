@@ -3,33 +3,33 @@ package app.ui2;
 import app.ui2.f_2;
 
 public final class ContentLambda implements f9.p {
-  public final int state;
+  public final int kind;
   public final long value;
   public final Object content;
 
   /**
-   * State 0 draws content, wrapped in a box of the given size unless value equals the sentinel.
+   * Kind 0 draws content, wrapped in a box of the given size unless value equals the sentinel.
    */
   public ContentLambda(long value, n1.q_2 content) {
-    this.state = 0;
+    this.kind = 0;
     this.value = value;
     this.content= content;
   }
 
   public ContentLambda(h5.r_2 content, long value, int i) {
-    this.state = 2;
+    this.kind = 2;
     this.content= content;
     this.value = value;
   }
 
   public ContentLambda(long value, f9.p content, int i) {
-    this.state = 1;
+    this.kind = 1;
     this.value = value;
     this.content= content;
   }
 
   @Override public final Object invoke(Object p1, Object p2) {
-    switch (state) {
+    switch (kind) {
       case 0: {
         final n1.q_2 content = (n1.q_2) this.content;
         z0.p $composer = (z0.p) p1;

@@ -6,20 +6,20 @@ import app.ui2.e1_2;
 import n2.l2_2;
 
 public final class PointerHandler implements PointerInputEventHandler {
-  public final int $$name;
+  public final int kind;
   public final Object target;
 
-  public PointerHandler(Object target, int name) {
-    this.$$name = name;
+  public PointerHandler(Object target, int kind) {
+    this.kind = kind;
     this.target = target;
   }
 
   /**
-   * The value of $$name picks the gesture body; every case hands back COROUTINE_SUSPENDED as it is
+   * The value of kind picks the gesture body; every case hands back COROUTINE_SUSPENDED as it is
    * and turns any other result into unit.
    */
   @Override public final Object invoke(h2.z_2 coroutineScope, w8.c_2 continuation) {
-    switch ($$name) {
+    switch (kind) {
       case 0: {
         t0.v0_2 focusManager = (t0.v0_2) this.target;
         ga.t_2 block = focusManager.z;

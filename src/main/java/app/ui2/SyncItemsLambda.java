@@ -7,11 +7,11 @@ import app.ui2.e1_2;
 import app.ui2.f0_2;
 
 /**
- * A single class supports two coroutine bodies, selected by state, so the same type can be handed
+ * A single class supports two coroutine bodies, selected by mode, so the same type can be handed
  * back from create for either kind of call.
  */
 public final class SyncItemsLambda extends y8.i_2 implements f9.p {
-  public final int state;
+  public final int mode;
 
   /**
    * This field is not final because create fills it with the new receiver after construction in
@@ -26,7 +26,7 @@ public final class SyncItemsLambda extends y8.i_2 implements f9.p {
    */
   public SyncItemsLambda(h2.z_2 source, e1_2 filter, w8.c_2 continuation) {
     super(2, continuation);
-    state = 0;
+    mode = 0;
 
     this.source = source;
     this.filter = filter;
@@ -38,7 +38,7 @@ public final class SyncItemsLambda extends y8.i_2 implements f9.p {
    */
   public SyncItemsLambda(z0.t0_2 targetSelection, i5.p syncCallback, l1.r_2 toImportSelection, w8.c_2 continuation) {
     super(2, continuation);
-    state = 1;
+    mode = 1;
 
     this.scope = targetSelection;
     this.source = syncCallback;
@@ -46,7 +46,7 @@ public final class SyncItemsLambda extends y8.i_2 implements f9.p {
   }
 
   @Override public final w8.c_2 create(Object o, w8.c_2 continuation) {
-    switch (state) {
+    switch (mode) {
       case 0: {
         // Each create builds a new instance, so one invocation never shares its captured scope
         // with another.
@@ -60,7 +60,7 @@ public final class SyncItemsLambda extends y8.i_2 implements f9.p {
   }
 
   @Override public final Object invoke(Object p1, Object p2) {
-    switch (state) {
+    switch (mode) {
       // Mode 0 returns the result of the second launch, while mode 1 always returns the unit
       // value.
       case 0:return ((SyncItemsLambda) create((ac.x_2) p1, (w8.c_2) p2)).invokeSuspend(s8.v_2.a);
@@ -73,7 +73,7 @@ public final class SyncItemsLambda extends y8.i_2 implements f9.p {
   }
 
   @Override public final Object invokeSuspend(Object p0) {
-    switch (state) {
+    switch (mode) {
       case 0: {
         s8.m_2.s(p0);
         ac.x_2 scope = (ac.x_2) this.scope;
