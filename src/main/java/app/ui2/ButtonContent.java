@@ -23,31 +23,31 @@ public final class ButtonContent implements f9.q_2 {
         z0.p $composer = (z0.p) p2;
         ((Integer) p3).getClass();
         $composer.W(-2126899193);
-        t0.c1_2 localMap = (t0.c1_2) $composer.j(t0.d1_2.a);
-        long l = localMap.a;
-        boolean changed = $composer.e(l);
+        t0.c1_2 colors = (t0.c1_2) $composer.j(t0.d1_2.a);
+        long color = colors.a;
+        boolean changed = $composer.e(color);
         Object value = $composer.L();
         // the draw callback is only recreated when the color changes
         if (changed || value == z0.l_2.a) {
-          value = new d_2(l, 0);
+          value = new d_2(color, 0);
           $composer.g0(value);
         }
         f9.l_2 onDraw = (f9.l_2) value;
-        n1.q_2 named = $this$composed.e(r1.g_2.d(n1.n_2.a, onDraw));
+        n1.q_2 modifier = $this$composed.e(r1.g_2.d(n1.n_2.a, onDraw));
         // Returns the modifier from inside the group that was opened above.
         $composer.p(false);
-        return named;
+        return modifier;
       }
       case 1: {
-        k2.r0_2 this$CustomLayout = (k2.r0_2) p1;
+        k2.r0_2 measureScope = (k2.r0_2) p1;
         // The child is measured using the incoming constraints, and the layout then takes the
         // exact size the child reports.
-        k2.c1_2 ref = ((k2.o0_2) p2).z(((j3.a_2) p3).a);
-        int width = ref.q;
-        int height = ref.r_3;
+        k2.c1_2 placeable = ((k2.o0_2) p2).z(((j3.a_2) p3).a);
+        int width = placeable.q;
+        int height = placeable.r_3;
         u.y1_2 rulers = new u.y1_2(8);
-        b0.a0_2 placement = new b0.a0_2(ref, 7);
-        return this$CustomLayout.O(width, height, t8.u_2.q, rulers, placement);
+        b0.a0_2 placement = new b0.a0_2(placeable, 7);
+        return measureScope.O(width, height, t8.u_2.q, rulers, placement);
       }
       case 2: {
         b0.f1_2 receiver = (b0.f1_2) p1;
@@ -180,7 +180,7 @@ public final class ButtonContent implements f9.q_2 {
           k2.p0_2 measurePolicy = b0.m_2.d(n1.c_2.u, false);
           int keyHash = Long.hashCode($composer.T);
           h1.j localCompositionLocals = $composer.l();
-          n1.q_2 next= n1.a_2.c(modifier, $composer);
+          n1.q_2 materialized= n1.a_2.c(modifier, $composer);
           m2.g_2.g.getClass();
           m2.z_2 factory = m2.f_2.b;
           $composer.Z();
@@ -193,7 +193,7 @@ public final class ButtonContent implements f9.q_2 {
           z0.q_2.A(m2.f_2.d,localCompositionLocals,$composer);
           z0.q_2.s($composer, keyHash, m2.f_2.f);
           z0.q_2.w($composer,m2.f_2.g);
-          z0.q_2.A(m2.f_2.c,next, $composer);
+          z0.q_2.A(m2.f_2.c,materialized, $composer);
           y2_2.a(null,0L,0.0F,0L,0,0.0F,$composer,0);
           $composer.p(true);
         } else {
@@ -235,13 +235,13 @@ public final class ButtonContent implements f9.q_2 {
         }
         if ($composer.O(intValue & 1,(intValue & 0x13) != 18)) {
           // The link is the key for the cached value, which is rebuilt only when the key changes.
-          boolean cacheResult = $composer.f("https://app.example/privacy.html");
-          Object cacheResultNullable = $composer.L();
-          if (cacheResult || cacheResultNullable== z0.l_2.a) {
-            cacheResultNullable = new y.k1_2(3);
-            $composer.g0(cacheResultNullable);
+          boolean urlChanged = $composer.f("https://app.example/privacy.html");
+          Object factorySlot = $composer.L();
+          if (urlChanged || factorySlot== z0.l_2.a) {
+            factorySlot = new y.k1_2(3);
+            $composer.g0(factorySlot);
           }
-          m3.k_2.b((f9.l_2)cacheResultNullable,
+          m3.k_2.b((f9.l_2)factorySlot,
               b0.c_2.k(b0.h1_2.b, insets),null,$composer, 0);
         } else {
           // composable is not running. skip function body

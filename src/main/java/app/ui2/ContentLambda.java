@@ -47,7 +47,7 @@ public final class ContentLambda implements f9.p {
             k2.p0_2 measurePolicy = b0.m_2.d(n1.c_2.r, false);
             final int keyHash = Long.hashCode($composer.T);
             h1.j localCompositionLocals = $composer.l();
-            n1.q_2 next= n1.a_2.c(modifier, $composer);
+            n1.q_2 materialized= n1.a_2.c(modifier, $composer);
             m2.g_2.g.getClass();
             m2.z_2 factory = m2.f_2.b;
             $composer.Z();
@@ -62,7 +62,7 @@ public final class ContentLambda implements f9.p {
             z0.q_2.A(m2.f_2.d,localCompositionLocals,$composer);
             z0.q_2.s($composer, keyHash, m2.f_2.f);
             z0.q_2.w($composer,m2.f_2.g);
-            z0.q_2.A(m2.f_2.c,next,$composer);
+            z0.q_2.A(m2.f_2.c,materialized,$composer);
             f_2.b(null,$composer, 0, 1);
             // This closes the node opened by Z first, then the group opened by W.
             $composer.p(true);

@@ -24,11 +24,11 @@ public final class PointerHandler implements PointerInputEventHandler {
         t0.v0_2 focusManager = (t0.v0_2) this.target;
         ga.t_2 block = focusManager.z;
         t0.t0_2 pointerEvent = focusManager.y;
-        h2.o0_2 state = (h2.o0_2) coroutineScope;
-        state.getClass();
+        h2.o0_2 pointerScope = (h2.o0_2) coroutineScope;
+        pointerScope.getClass();
         // The tracker needs the view configuration from the node before the gesture block can
         // start.
-        l2_2 viewConfiguration = m2.k_2.t(state).R;
+        l2_2 viewConfiguration = m2.k_2.t(pointerScope).R;
         e0.t0_2 tracker = new e0.t0_2();
         tracker.b = viewConfiguration;
         Object result = sa.l_2.e(coroutineScope, new q0.c_2(tracker, block, pointerEvent, null), continuation);

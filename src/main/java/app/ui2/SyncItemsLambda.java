@@ -50,9 +50,9 @@ public final class SyncItemsLambda extends y8.i_2 implements f9.p {
       case 0: {
         // Each create builds a new instance, so one invocation never shares its captured scope
         // with another.
-        final var rtn = new SyncItemsLambda((h2.z_2) this.source, (e1_2) this.filter, continuation);
-        rtn.scope = o;
-        return rtn;
+        final var lambda = new SyncItemsLambda((h2.z_2) this.source, (e1_2) this.filter, continuation);
+        lambda.scope = o;
+        return lambda;
       }
       // In mode 1 create ignores o and keeps the captured selection instead.
       default:return new SyncItemsLambda((z0.t0_2) this.scope, (i5.p) this.source, (l1.r_2) this.filter, continuation);
