@@ -43,10 +43,10 @@ class s0_2(
             8 -> {
                 val target = r as h3.b_2
                 val s = target.s
-                val a = (s.getValue() as t1.e_2).a
+                val packedSize = (s.getValue() as t1.e_2).a
                 // The long constant is compared against the packed size value; when it matches, or
                 // when c reports true for it, no brush value is produced and null is returned.
-                if (a != 9205357640488583168L) {
+                if (packedSize != 9205357640488583168L) {
                     if (!t1.e_2.c((s.getValue() as t1.e_2).a)) {
                         val brush = target.q
                         val size = (s.getValue() as t1.e_2).a
@@ -177,18 +177,18 @@ class s0_2(
             }
             17 -> {
                 val factory = r as m6.g_2
-                val s = factory.s
+                val callback = factory.s
                 val context = factory.q
-                val str = factory.r
+                val name = factory.r
                 // A named database with t set is placed under the no-backup files directory as an
                 // absolute path; otherwise the name is passed on unchanged, and a null name is
                 // passed as null.
-                val helper: SQLiteOpenHelper = if (str != null && factory.t) {
+                val helper: SQLiteOpenHelper = if (name != null && factory.t) {
                     val noBackupFilesDir = context.getNoBackupFilesDir()
-                    val file = File(Objects.requireNonNull(noBackupFilesDir), str)
-                    m6.f_2(context, file.absolutePath, m.l_2(3), s)
+                    val file = File(Objects.requireNonNull(noBackupFilesDir), name)
+                    m6.f_2(context, file.absolutePath, m.l_2(3), callback)
                 } else {
-                    m6.f_2(context, str, m.l_2(3), s)
+                    m6.f_2(context, name, m.l_2(3), callback)
                 }
                 // The write-ahead logging choice from v is applied before the helper is returned.
                 helper.setWriteAheadLoggingEnabled(factory.v)

@@ -15,7 +15,7 @@ class AnimatableSettleLambda(
     private val animatable: Ref.ObjectRef<j>,
     private val velocityRef: Ref.ObjectRef<ScrollStatus>,
     private val threshold: Float,
-    private val clock: AutoScroller,
+    private val scroller: AutoScroller,
     private val duration: Float,
     private val spec: Gesture,
 ) {
@@ -31,7 +31,7 @@ class AnimatableSettleLambda(
             // the scroll is not immediate; otherwise the whole remainder is applied at once.
             if (!immediate && !(abs(remaining) < threshold)) {
                 val nextOffset = Math.signum(remaining) * threshold
-                clock.scrollBy(scope, nextOffset)
+                scroller.scrollBy(scope, nextOffset)
                 val current = animatable.element
                 val moved = d_2.g(current, (current.r.value as Number).toFloat() + nextOffset)
                 animatable.element = moved
@@ -43,20 +43,20 @@ class AnimatableSettleLambda(
                 }
                 val from = animatable.element
                 val to = offsetRef.element
-                val check = StepCallback(clock, velocityRef, offsetRef, spec, repeatLoop, 3)
+                val check = StepCallback(scroller, velocityRef, offsetRef, spec, repeatLoop, 3)
                 val previous = Ref.FloatRef()
                 previous.element = (from.r.value as Number).toFloat()
-                d_2.e(from, to, d_2.l(progressed, 2, w_2.c), FrameCallback(previous, clock, scope, check, 6))
+                d_2.e(from, to, d_2.l(progressed, 2, w_2.c), FrameCallback(previous, scroller, scope, check, 6))
                 if (!repeatLoop.element) {
                     repeatLoop.element =
-                        AutoScroller.awaitStep(clock, velocityRef, offsetRef, spec, animatable, 50L - progressed)
+                        AutoScroller.awaitStep(scroller, velocityRef, offsetRef, spec, animatable, 50L - progressed)
                 }
                 continue
             }
-            clock.scrollBy(scope, remaining)
+            scroller.scrollBy(scope, remaining)
             // Final remainder is scrolled in one call, then another round runs only if the await
             // reports new work.
-            repeatLoop.element = AutoScroller.awaitStep(clock, velocityRef, offsetRef, spec, animatable, 50L)
+            repeatLoop.element = AutoScroller.awaitStep(scroller, velocityRef, offsetRef, spec, animatable, 50L)
         }
     }
 }

@@ -195,10 +195,10 @@ class ShapeLayer(val renderNode: LayerRenderer) {
                     }
                 } else {
                     node.setClip(clipEnabled)
-                    var struct = outline
-                    if (struct == null) {
-                        struct = Outline()
-                        outline = struct
+                    var rectOutline = outline
+                    if (rectOutline == null) {
+                        rectOutline = Outline()
+                        outline = rectOutline
                     }
 
                     // The explicit size wins unless it is the unspecified marker, in which case
@@ -220,17 +220,17 @@ class ShapeLayer(val renderNode: LayerRenderer) {
                     val heightBits = (size and 0xFFFFFFFFL).toInt()
                     // Edges are rounded after adding: topLeft (10.4, 20.6) with size 100 x 50
                     // gives 10, 21, 110, 71.
-                    struct.setRoundRect(
+                    rectOutline.setRoundRect(
                         convertedLeft,
                         convertedTop,
                         convertedRight,
                         Math.round(java.lang.Float.intBitsToFloat(heightBits) + top),
                         cornerRadius
                     )
-                    struct.setAlpha(node.getAlpha())
+                    rectOutline.setAlpha(node.getAlpha())
                     val width = Math.round(java.lang.Float.intBitsToFloat(widthBits))
                     node.setOutline(
-                        struct,
+                        rectOutline,
                         (Math.round(java.lang.Float.intBitsToFloat(heightBits)).toLong() and 0xFFFFFFFFL) or (width.toLong() shl 32)
                     )
                 }

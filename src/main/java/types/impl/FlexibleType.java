@@ -11,10 +11,10 @@ public final class FlexibleType extends TypeBase {
     public final TypeBase upperType;
     public final boolean notNullable;
 
-    public FlexibleType(TypeBase typeBase, TypeBase typeBase2, boolean notNullable, f9.a_2 compute) {
+    public FlexibleType(TypeBase lowerType, TypeBase upperType, boolean notNullable, f9.a_2 compute) {
         super(compute);
-        this.lowerType = typeBase;
-        this.upperType = typeBase2;
+        this.lowerType = lowerType;
+        this.upperType = upperType;
         this.notNullable = notNullable;
     }
 

@@ -90,30 +90,30 @@ public final class SimpleType extends TypeBase {
     @Override
     public final TypeBase withNullability(boolean value) {
         j9.e_2 classifier = this.classifier;
-        List list = this.arguments;
+        List arguments = this.arguments;
         // The value goes into the definitelyNotNull slot, and nullableFlag stays set only when
         // value is false. For example, f() true with value true gives nullableFlag false.
-        boolean f = f() && !value;
-        List list2 = this.annotations;
+        boolean nullableFlag = f() && !value;
+        List annotations = this.annotations;
         j9.p abbreviation = this.abbreviation;
         boolean flexible = this.flexibleFlag;
         boolean raw = this.rawFlag;
         j9.d_2 projection = this.projection;
         // The new instance gets a null compute, so wrapped is null on every derived type.
-        return new SimpleType(classifier, list, f, list2, abbreviation, value, flexible, raw, projection, null);
+        return new SimpleType(classifier, arguments, nullableFlag, annotations, abbreviation, value, flexible, raw, projection, null);
     }
 
     @Override
     public final TypeBase withNotNullable(boolean value) {
         j9.e_2 classifier = this.classifier;
-        List list = this.arguments;
-        List list2 = this.annotations;
+        List arguments = this.arguments;
+        List annotations = this.annotations;
         j9.p abbreviation = this.abbreviation;
         boolean flexible = this.flexibleFlag;
         boolean raw = this.rawFlag;
         j9.d_2 projection = this.projection;
         // nullableFlag becomes value, and definitelyNotNull is always reset to false.
-        return new SimpleType(classifier, list, value, list2, abbreviation, false, flexible, raw, projection, null);
+        return new SimpleType(classifier, arguments, value, annotations, abbreviation, false, flexible, raw, projection, null);
     }
 
     @Override
