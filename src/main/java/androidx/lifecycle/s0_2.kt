@@ -234,8 +234,7 @@ class s0_2(
                 if (node.D) o0.h_2.b(node) else l0.c_2.b
             }
             24 -> {
-                val systemService = (r as r0.k_2).b.context.getSystemService("input_method")
-                systemService as InputMethodManager
+                (r as r0.k_2).b.context.getSystemService("input_method") as InputMethodManager
             }
             25 -> {
                 val target = r as r0.r_2

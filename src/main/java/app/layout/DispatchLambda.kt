@@ -461,12 +461,11 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) 
                 val strokeWidth = scope.toPx(RadioStyle.strokeWidth)
                 val color = (colorState.value as ColorValue).packed
                 val iconSize = RadioMetrics.iconSize
-                val half = 2f
                 // The ring's radius is reduced by half the stroke so the stroke stays inside the
                 // icon. For example, a radius of 30px with a 6px stroke draws at 27px, covering
                 // 24px to 30px.
-                val radius = scope.toPx(iconSize / half)
-                val halfStroke = strokeWidth / half
+                val radius = scope.toPx(iconSize / 2f)
+                val halfStroke = strokeWidth / 2f
                 CanvasScope.drawCircle(
                     scope, color, radius - halfStroke, 0L,
                     StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108

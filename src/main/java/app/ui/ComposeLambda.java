@@ -114,11 +114,9 @@ public final class ComposeLambda implements q_2 {
                 // previous one and kept in resolver.z, so the old result stays reachable.
                 if (!(resolved instanceof t_2)) {
                     x0_2 previous = resolver.z;
-                    Object value = (resolver.z = new x0_2(resolved, previous)).d;
-                    typeface = (Typeface) value;
+                    typeface = (Typeface) (resolver.z = new x0_2(resolved, previous)).d;
                 } else {
-                    Object value = resolved.q;
-                    typeface = (Typeface) value;
+                    typeface = (Typeface) resolved.q;
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge of
                 // start..end does not take this typeface.
@@ -249,9 +247,8 @@ public final class ComposeLambda implements q_2 {
                     z0.q_2.A(setPolicy, rowPolicy, composer);
                     m2.e_2 setLocals = m2.f_2.d;
                     z0.q_2.A(setLocals, rowLocals, composer);
-                    Integer rowHashKey = rowHash;
                     m2.e_2 setHash = m2.f_2.f;
-                    z0.q_2.s(composer, rowHashKey, setHash);
+                    z0.q_2.s(composer, rowHash, setHash);
                     d_2 updater = m2.f_2.g;
                     z0.q_2.w(composer, updater);
                     m2.e_2 setModifier = m2.f_2.c;
@@ -347,9 +344,8 @@ public final class ComposeLambda implements q_2 {
                     z0.q_2.A(setPolicy, rowPolicy, composer);
                     m2.e_2 setLocals = m2.f_2.d;
                     z0.q_2.A(setLocals, rowLocals, composer);
-                    Integer rowHashKey = rowHash;
                     m2.e_2 setHash = m2.f_2.f;
-                    z0.q_2.s(composer, rowHashKey, setHash);
+                    z0.q_2.s(composer, rowHash, setHash);
                     d_2 updater = m2.f_2.g;
                     z0.q_2.w(composer, updater);
                     m2.e_2 setModifier = m2.f_2.c;

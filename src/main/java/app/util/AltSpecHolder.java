@@ -9,7 +9,6 @@ public abstract class AltSpecHolder {
 
 	static {
 		// Differs from DefaultSpecHolder only in spec argument 13.
-		TransitionSpec defaultTransitionSpec = new TransitionSpec(13);
-		ALT_SPEC = new LocalProvider(defaultTransitionSpec);
+		ALT_SPEC = new LocalProvider(new TransitionSpec(13));
 	}
 }

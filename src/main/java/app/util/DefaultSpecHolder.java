@@ -9,8 +9,7 @@ public abstract class DefaultSpecHolder {
 
 	static {
 		// Spec 12 is the default; AltSpecHolder uses 13.
-		TransitionSpec defaultTransitionSpec = new TransitionSpec(12);
-		DEFAULT_SPEC = new LocalProvider(defaultTransitionSpec);
+		DEFAULT_SPEC = new LocalProvider(new TransitionSpec(12));
 	}
 
 }

@@ -116,10 +116,8 @@ public class ProfileInstallerHelper
 	 } else {
 		 // Counts are in UTF-16 units and clamp to the text bounds. With the cursor at 5 and
 		 // beforeLength 3, start is 2; with afterLength 10 and length 8, end is 8.
-		 beforeLength = Math.max(selectionStart - beforeLength, 0);
-		 afterLength = Math.min(selectionEnd + afterLength, editable.length());
-		 end = afterLength;
-		 start = beforeLength;
+		 start = Math.max(selectionStart - beforeLength, 0);
+		 end = Math.min(selectionEnd + afterLength, editable.length());
 	 }
 	 AtomicSpan[] spans = editable.getSpans(start, end, AtomicSpan.class);
 	 if (spans == null || spans.length <= 0) {
