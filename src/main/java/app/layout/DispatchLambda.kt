@@ -460,11 +460,10 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) 
                 val scope = p1 as CanvasScope
                 val strokeWidth = scope.toPx(RadioStyle.strokeWidth)
                 val color = (colorState.value as ColorValue).packed
-                val iconSize = RadioMetrics.iconSize
                 // The ring's radius is reduced by half the stroke so the stroke stays inside the
                 // icon. For example, a radius of 30px with a 6px stroke draws at 27px, covering
                 // 24px to 30px.
-                val radius = scope.toPx(iconSize / 2f)
+                val radius = scope.toPx(RadioMetrics.iconSize / 2f)
                 val halfStroke = strokeWidth / 2f
                 CanvasScope.drawCircle(
                     scope, color, radius - halfStroke, 0L,
@@ -488,8 +487,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) 
                 val consumed = p1 as InsetsSource
                 // SubtractedSpacing clamps each side at zero, so consuming more than is available
                 // yields 0 rather than a negative inset.
-                val difference = SubtractedSpacing(insets, consumed)
-                holder.state.value = difference
+                holder.state.value = SubtractedSpacing(insets, consumed)
                 return Unit
             }
 

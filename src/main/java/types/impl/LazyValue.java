@@ -17,8 +17,7 @@ public final class LazyValue implements f9.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                lb.x_2 type = this.owner.type;
-                return this.owner.resolve(type);
+                return this.owner.resolve(this.owner.type);
             }
             default:
                 return this.owner;
