@@ -97,9 +97,9 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
     @JvmField
     var value: Any?
 
-    constructor(inst: Int) {
-        kind = inst
-        when (inst) {
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
             3 -> value = null
             6 -> {
                 val store = ManagedValuesStore()
@@ -145,9 +145,9 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
         value = helper
     }
 
-    constructor(o: Any?, inst: Int) {
-        kind = inst
-        value = o
+    constructor(value: Any?, kind: Int) {
+        this.kind = kind
+        this.value = value
     }
 
     constructor(vector: ValueVector, dampingRatio: Float, stiffness: Float) {
@@ -254,10 +254,10 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
             // example, direction 0 in RTL moves it left by its full width.
             if (direction == 0 && isRtl || direction == 1 && !isRtl) width = -width
             val offset: Int = width
-            val viewField: Field = ViewHelper.cachedField
+            val listenerField: Field = ViewHelper.cachedField
             view.offsetLeftAndRight(offset);
             view.alpha = 0f
-            (viewField.get(value) as SwipeDismissBehavior.OnDismissListener?)?.onDismiss(view)
+            (listenerField.get(value) as SwipeDismissBehavior.OnDismissListener?)?.onDismiss(view)
             return true
         }
         return false
@@ -325,22 +325,22 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
 
     override fun visitProperty(property: PropertyDeclaration, data: Unit): Any? {
         val value = value as Container
-        val supers = property.extraReceivers()
+        val extraReceivers = property.extraReceivers()
         // -1 when extra receivers exist, else the number of set receivers
-        val outArgs = if (supers.isNotEmpty()) {
+        val receiverCount = if (extraReceivers.isNotEmpty()) {
             -1
         } else {
             (if (property.firstReceiver != null) 1 else 0) + (if (property.secondReceiver != null) 1 else 0)
         }
         if (property.isVar) {
-            when (outArgs) {
+            when (receiverCount) {
                 -1 -> return ContextVarProperty(value, property)
                 0 -> return VarProperty0(value, property)
                 1 -> return VarProperty1(value, property)
                 2 -> return VarProperty2(value, property)
             }
         } else {
-            when (outArgs) {
+            when (receiverCount) {
                 -1 -> return ContextValProperty(value, property)
                 0 -> return ValProperty0(value, property)
                 1 -> return ValProperty1(value, property)
@@ -372,9 +372,9 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
     }
 
     override fun openDatabase(fileName: String): SqlConnection? {
-        val driver = value as DatabaseHelper
-        val validName = driver.databaseName
-        if (validName == null) {
+        val helper = value as DatabaseHelper
+        val configuredName = helper.databaseName
+        if (configuredName == null) {
             // A null database name means an in-memory configuration, so only ":memory:" is
             // accepted.
             if (fileName != ":memory:") {
@@ -387,16 +387,16 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
                 )
                 return null
             }
-        } else if (validName != fileName &&
-            Strings.lastSegment(validName, '/') != Strings.lastSegment(fileName, '/')
+        } else if (configuredName != fileName &&
+            Strings.lastSegment(configuredName, '/') != Strings.lastSegment(fileName, '/')
         ) {
             Failures.fail(
-                "This driver is configured to open a database named '", driver.databaseName,
+                "This driver is configured to open a database named '", helper.databaseName,
                 "' but '", fileName, "' was requested."
             )
             return null
         }
-        return DriverConnection(driver.database())
+        return DriverConnection(helper.database())
     }
 
     override fun withCount(count: Int): DescriptorBuilder {
@@ -425,20 +425,20 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
     }
 
     override fun replayValues(callback: ArgumentBinder) {
-        val outArgs = value as BindingStatement
-        val ls = outArgs.types.size
+        val statement = value as BindingStatement
+        val count = statement.types.size
         // Binding starts at 1 because SQLite parameter indexes are 1-based, so slot 0 of each
         // array is never bound. Type codes: 1 long, 2 double, 3 text, 4 blob, 5 null. Any other
         // code is skipped.
         var i = 1
-        while (i < ls) {
-            when (outArgs.types[i]) {
-                1 -> callback.bindLong(i, outArgs.longs[i])
-                2 -> callback.bindDouble(i, outArgs.doubles[i])
+        while (i < count) {
+            when (statement.types[i]) {
+                1 -> callback.bindLong(i, statement.longs[i])
+                2 -> callback.bindDouble(i, statement.doubles[i])
                 // A slot tagged as text or blob must have its value set, or the non-null assertion
                 // throws.
-                3 -> callback.bindText(i, outArgs.texts[i]!!)
-                4 -> callback.bindBlob(i, outArgs.blobs[i]!!)
+                3 -> callback.bindText(i, statement.texts[i]!!)
+                4 -> callback.bindBlob(i, statement.blobs[i]!!)
                 5 -> callback.bindNull(i)
             }
             i++
@@ -456,9 +456,9 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
 
     override fun collectChildren(node: Any): Iterable<Any> {
         val mapper = value as ClassMapper
-        val it = (node as ClassDeclaration).header().parentTypes() as Collection<TypeRef>
+        val parentTypes = (node as ClassDeclaration).header().parentTypes() as Collection<TypeRef>
         val children = mutableListOf<Any>()
-        for (type in it) {
+        for (type in parentTypes) {
             // Parent types that do not resolve to a class declaration are skipped. A mapped
             // declaration is used when the mapper gives one, otherwise the declaration itself.
             val declaration = type.typeHead().declaration()?.original() as? ClassDeclaration
@@ -495,18 +495,18 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
 
     fun onUpdate(hint: Hint) {
         val state = value as PagerState
-        val stateP = state.hints
-        val that = stateP.value as NotificationBuilder
+        val hints = state.hints
+        val tracker = hints.value as NotificationBuilder
         val accessHint = hint as? AccessHint
         // Both hint states are read and replaced under the shared lock, so prepend and append see
         // one consistent update. Each side is replaced only when HintRules says the new hint
         // should win for that load type.
-        synchronized(that.quaternary as LockObject) {
+        synchronized(tracker.quaternary as LockObject) {
             // Only an AccessHint is recorded as the latest access. Other hints still go through
             // the replacement checks below.
-            if (accessHint != null) that.tertiary = accessHint
-            val prependState = that.primary as HintState
-            val appendState = that.secondary as HintState
+            if (accessHint != null) tracker.tertiary = accessHint
+            val prependState = tracker.primary as HintState
+            val appendState = tracker.secondary as HintState
             if (HintRules.shouldReplace(hint, prependState.current as Hint, LoadType.PREPEND)) prependState.update(hint)
             if (HintRules.shouldReplace(hint, appendState.current as Hint, LoadType.APPEND)) appendState.update(hint)
         }
