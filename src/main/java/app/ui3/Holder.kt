@@ -253,9 +253,8 @@ class Holder : Listener, Children, DescriptorVisitor, ValueListener, SqlDriver, 
             // Flip the sign so the view is pushed off the side it is dismissed toward. For
             // example, direction 0 in RTL moves it left by its full width.
             if (direction == 0 && isRtl || direction == 1 && !isRtl) width = -width
-            val offset: Int = width
             val listenerField: Field = ViewHelper.cachedField
-            view.offsetLeftAndRight(offset);
+            view.offsetLeftAndRight(width)
             view.alpha = 0f
             (listenerField.get(value) as SwipeDismissBehavior.OnDismissListener?)?.onDismiss(view)
             return true
