@@ -63,8 +63,8 @@ import z5.u_2;
 public final class DatabaseUtils {
     public final int entityKind;
 
-    public DatabaseUtils(int n) {
-        this.entityKind = n;
+    public DatabaseUtils(int entityKind) {
+        this.entityKind = entityKind;
     }
 
     /**
@@ -359,11 +359,11 @@ public final class DatabaseUtils {
      * Milliseconds are stored shifted left with the low bit set, so they can be told apart from
      * nanos, whose low bit is clear.
      */
-    public static final long toStoredLong(long l) {
+    public static final long toStoredLong(long value) {
         zb.a_2.q.getClass();
         int marker = zb.b_2.a;
         // The low bit marks a value stored in milliseconds.
-        return (l << 1) + 1L;
+        return (value << 1) + 1L;
     }
 
     public static final boolean charEquals(char c, char c2, boolean ignoreCase) {
@@ -452,9 +452,9 @@ public final class DatabaseUtils {
      * A resource id is tried first, so themed color state lists resolve; the raw attribute value
      * is the fallback.
      */
-    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int n) {
-        if (typedArray.hasValue(n)) {
-            int resourceId = typedArray.getResourceId(n, 0);
+    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList list = m_2.i(context, resourceId);
                 if (list != null) {
@@ -462,13 +462,13 @@ public final class DatabaseUtils {
                 }
             }
         }
-        return typedArray.getColorStateList(n);
+        return typedArray.getColorStateList(index);
     }
 
-    public static ColorStateList getColorStateListFromProperty(Context context, x0_2 x0_2, int n) {
-        TypedArray typedArray = (TypedArray) x0_2.c;
-        if (typedArray.hasValue(n)) {
-            int resourceId = typedArray.getResourceId(n, 0);
+    public static ColorStateList getColorStateListFromProperty(Context context, x0_2 attributes, int index) {
+        TypedArray typedArray = (TypedArray) attributes.c;
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList list = m_2.i(context, resourceId);
                 if (list != null) {
@@ -476,12 +476,12 @@ public final class DatabaseUtils {
                 }
             }
         }
-        return x0_2.p(n);
+        return attributes.p(index);
     }
 
-    public static Drawable getDrawableFromAttr(Context context, TypedArray typedArray, int n) {
-        if (typedArray.hasValue(n)) {
-            int resourceId = typedArray.getResourceId(n, 0);
+    public static Drawable getDrawableFromAttr(Context context, TypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 Drawable drawable = h9.a_2.q(context, resourceId);
                 if (drawable != null) {
@@ -489,7 +489,7 @@ public final class DatabaseUtils {
                 }
             }
         }
-        return typedArray.getDrawable(n);
+        return typedArray.getDrawable(index);
     }
 
     public static final wb.l_2 createDelegate(j9.d_2 descriptor, va.c_2 owner) {
@@ -501,17 +501,17 @@ public final class DatabaseUtils {
     /**
      * Throws for an unknown feature name; returns true when any matching feature reports support.
      */
-    public static boolean isFeatureSupported(String string) {
+    public static boolean isFeatureSupported(String featureName) {
         u6.b_2 features = u6.l_2.a;
         Collection collection = Collections.unmodifiableSet(u6.c_2.c);
         HashSet matching = new HashSet<>();
         for (u6.c_2 feature : (Collection<u6.c_2>) collection) {
-            if (feature.a.equals(string)) {
+            if (feature.a.equals(featureName)) {
                 matching.add(feature);
             }
         }
         if (matching.isEmpty()) {
-            throw new RuntimeException("Unknown feature ".concat(string));
+            throw new RuntimeException("Unknown feature ".concat(featureName));
         }
         for (u6.c_2 feature : (HashSet<u6.c_2>) matching) {
             if (!feature.a() && !feature.b()) {

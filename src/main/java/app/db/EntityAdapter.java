@@ -17,9 +17,9 @@ public final class EntityAdapter
 extends sa.h_2 {
     public final int kind;
 
-    public EntityAdapter(Object database, int n) {
+    public EntityAdapter(Object database, int kind) {
         super();
-        this.kind = n;
+        this.kind = kind;
     }
 
     /**
