@@ -856,11 +856,10 @@ class CoroutineStateMachine : y8.i_2, f9.p<Any?, Any?, Any?> {
                             val appendEnd = sourceStates.c.a
                             val insertEvent = arg0 as n5.z_2
                             val loadType = insertEvent.a
-                            val prepend = n5.u_2.PREPEND
                             // No hint is wanted when the insert reaches an end already marked: a
                             // PREPEND with the prepend end set, or an APPEND with the append end
                             // set. In that case h is cleared.
-                            val shouldRequest = !(loadType == prepend && prependEnd || loadType == n5.u_2.APPEND && appendEnd)
+                            val shouldRequest = !(loadType == n5.u_2.PREPEND && prependEnd || loadType == n5.u_2.APPEND && appendEnd)
                             val allPagesEmpty = insertEvent.b.all { (it as w1_2).b.isEmpty() }
                             val presenter = arg1 as o5.a_2
                             if (!shouldRequest) {

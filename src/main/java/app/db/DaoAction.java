@@ -23,9 +23,8 @@ public final class DaoAction implements l_2 {
 
     @Override
     public final Object g(Object object) {
-        int n = this.type;
         k6.a_2 connection = (k6.a_2) object;
-        switch (n) {
+        switch (this.type) {
             case 0: {
                 connection.getClass();
                 // The insert result is returned as is; the delete branch returns the shared v_2.a

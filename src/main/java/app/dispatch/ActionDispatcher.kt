@@ -488,11 +488,10 @@ class ActionDispatcher(
           Math.ceil((scope.a() * border.H).toDouble()).toFloat()
         }
         val minDimension = t1.e_2.b(scope.q.c())
-        val two = 2f
         // The stroke is capped at half of the smaller side, rounded up: for a 10 by 6 box, a
         // stroke of 5 becomes 3.
-        val stroke = Math.min(strokeWidth, Math.ceil((minDimension / two).toDouble()).toFloat())
-        val halfStroke = stroke / two
+        val stroke = Math.min(strokeWidth, Math.ceil((minDimension / 2f).toDouble()).toFloat())
+        val halfStroke = stroke / 2f
         // Offsets and sizes are packed as two float bit patterns in one long.
         val topLeft = (halfStroke.toRawBits().toLong() shl 32) or
           (halfStroke.toRawBits().toLong() and 0xffffffffL)
@@ -500,7 +499,7 @@ class ActionDispatcher(
         val insetHeight = Float.fromBits((scope.q.c() and 0xffffffffL).toInt()) - stroke
         val insetSize = (insetWidth.toRawBits().toLong() shl 32) or
           (insetHeight.toRawBits().toLong() and 0xffffffffL)
-        val doubledStroke = stroke * two
+        val doubledStroke = stroke * 2f
         // When two strokes are wider than the smaller side, the border fills the whole area
         // instead of drawing a ring.
         val fillArea = doubledStroke > t1.e_2.b(scope.q.c())
@@ -549,8 +548,7 @@ class ActionDispatcher(
             }
             val rect = borderPath.b!!
             rect.set(rectLeft, rectTop, rectRight, rectBottom)
-            val androidPath = borderPath.a
-            androidPath.addRect(borderPath.b!!, Path.Direction.CCW)
+            borderPath.a.addRect(borderPath.b!!, Path.Direction.CCW)
             borderPath.d(borderPath, path, 0)
             val bitmapRef = Ref.ObjectRef<Any?>()
             val bitmapSize = (Math.ceil((bounds.c - left).toDouble()).toFloat().toInt().toLong() shl 32) or
@@ -608,11 +606,10 @@ class ActionDispatcher(
             try {
               w1.d_2.i(drawScope, outline.f, brush, 0f, w1.h_2(doubledStroke, 0f, 0, 0, 30), 52)
               val drawWidth = Float.fromBits((drawScope.c() shr 32).toInt())
-              val one = 1f
               // Scaling by (size + 1) / size widens the cut-out slightly, for example 100 becomes
               // 101, so no seam is left at the edges.
-              val scaleX = (drawWidth + one) / Float.fromBits((drawScope.c() shr 32).toInt())
-              val scaleY = (Float.fromBits((drawScope.c() and 0xffffffffL).toInt()) + one) /
+              val scaleX = (drawWidth + 1f) / Float.fromBits((drawScope.c() shr 32).toInt())
+              val scaleY = (Float.fromBits((drawScope.c() and 0xffffffffL).toInt()) + 1f) /
                 Float.fromBits((drawScope.c() and 0xffffffffL).toInt())
               val pivot = drawScope.o0()
               val savedSize = drawContext.u()

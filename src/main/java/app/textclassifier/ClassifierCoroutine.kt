@@ -209,10 +209,9 @@ class ClassifierCoroutine(var receiver: Any?, val argument: Any?, val index: Int
                 val repository = viewModel.repository
                 val entity = toEntity(item)
                 val dao = repository.dao as ItemDaoImpl
-                val db = dao.db
                 // The stored entity comes from toEntity(item); the selection check after this call
                 // still compares against the item's own id.
-                h9.a_2.A(ItemDaoBlock(dao, entity, 1), db, false, true)
+                h9.a_2.A(ItemDaoBlock(dao, entity, 1), dao.db, false, true)
                 // Clear the selection if it still points at the stored item.
                 val value = selected.value as Item?
                 if (value?.id == item.id) {
