@@ -635,27 +635,27 @@ public final class DatabaseUtils {
 
     public static String escapeIdentifier(va.e_2 name) {
         name.getClass();
-        String string = name.b();
-        string.getClass();
+        String identifier = name.b();
+        identifier.getClass();
         // Reserved names are always backquoted. Other names are left bare only if they are
         // non-empty letters, digits or underscores and start as a Java identifier.
-        if (!xa.m_2.a.contains(string)) {
-            int n = 0;
+        if (!xa.m_2.a.contains(identifier)) {
+            int index = 0;
             while (true) {
-                if (n >= string.length()) {
-                    if (string.length() == 0 || !Character.isJavaIdentifierStart(string.codePointAt(0))) {
+                if (index >= identifier.length()) {
+                    if (identifier.length() == 0 || !Character.isJavaIdentifierStart(identifier.codePointAt(0))) {
                         break;
                     }
-                    return string;
+                    return identifier;
                 }
-                char c = string.charAt(n);
+                char c = identifier.charAt(index);
                 if (!Character.isLetterOrDigit(c) && c != '_') {
                     break;
                 }
-                n++;
+                index++;
             }
         }
-        return "`".concat(string).concat("`");
+        return "`".concat(identifier).concat("`");
     }
 
     /**

@@ -213,8 +213,8 @@ class ClassifierCoroutine(var receiver: Any?, val argument: Any?, val index: Int
                 // still compares against the item's own id.
                 h9.a_2.A(ItemDaoBlock(dao, entity, 1), dao.db, false, true)
                 // Clear the selection if it still points at the stored item.
-                val value = selected.value as Item?
-                if (value?.id == item.id) {
+                val selectedItem = selected.value as Item?
+                if (selectedItem?.id == item.id) {
                     // This clears the selection only when the ids match, so a selection changed to
                     // another item while the write was running is left alone.
                     selected.m(null)
