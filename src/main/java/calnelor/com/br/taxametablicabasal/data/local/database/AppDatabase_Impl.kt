@@ -21,8 +21,7 @@ class AppDatabase_Impl : AppDatabase() {
       lazy(DaoInitializer(this, 1))
 
   override fun createOpenDelegate(): OpenHelper {
-    val _openDelegate: OpenHelper = OpenHelperImpl(this)
-    return _openDelegate
+    return OpenHelperImpl(this)
   }
 
   override fun createInvalidationTracker(): InvalidationTracker {
@@ -42,13 +41,11 @@ class AppDatabase_Impl : AppDatabase() {
   }
 
   override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<*>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<*>> = mutableSetOf()
-    return _autoMigrationSpecsSet
+    return mutableSetOf()
   }
 
   override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<KClass<*>, Any>): List<Any> {
-    val _autoMigrations: MutableList<Any> = mutableListOf()
-    return _autoMigrations
+    return mutableListOf()
   }
 
   override fun personDao(): Store = _personDao.value as Store
