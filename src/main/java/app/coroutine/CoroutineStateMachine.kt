@@ -849,8 +849,8 @@ class CoroutineStateMachine : y8.i_2, f9.p<Any?, Any?, Any?> {
                         val states: x0_2 = (arg1 as o5.a_2).e
                         val insert = arg0 as n5.z_2
                         states.M(insert.e, insert.f)
-                        val value = ((arg1 as o5.a_2).e.d as l0_2).q.value as n5.f_2?
-                        val sourceStates: n5.t_2? = if (value != null) value.d else null
+                        val combinedLoadStates = ((arg1 as o5.a_2).e.d as l0_2).q.value as n5.f_2?
+                        val sourceStates: n5.t_2? = if (combinedLoadStates != null) combinedLoadStates.d else null
                         if (sourceStates != null) {
                             val prependEnd = sourceStates.b.a
                             val appendEnd = sourceStates.c.a
