@@ -429,10 +429,9 @@ public final class DatabaseUtils {
                         // Before API 29 getTextBounds accepts only a String, not a CharSequence.
                         runPaint.getTextBounds(text.toString(), start, next, runBounds);
                     }
-                    int right = bounds.right;
                     // Run widths add up left to right, while top and bottom take the extremes over
                     // all runs.
-                    bounds.right = runBounds.width() + right;
+                    bounds.right = runBounds.width() + bounds.right;
                     bounds.top = Math.min(bounds.top, runBounds.top);
                     bounds.bottom = Math.max(bounds.bottom, runBounds.bottom);
                 }
