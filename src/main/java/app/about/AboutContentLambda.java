@@ -12,24 +12,24 @@ import app.ui.forms.FormScreensKt;
 
 public final class AboutContentLambda implements p {
     public final int kind;
-    public final r_2 state;
+    public final r_2 navController;
 
     /**
-     * kind 0 renders the section title for the state.
+     * kind 0 renders the section title for navController.
      */
-    public AboutContentLambda(r_2 state2) {
+    public AboutContentLambda(r_2 navController) {
         kind = 0;
-        state = state2;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object crateCollection, Object changed) {
-        z0.p composer = (z0.p) crateCollection;
+    public final Object invoke(Object composerArg, Object changed) {
+        z0.p composer = (z0.p) composerArg;
         switch (kind) {
             case 0: {
                 int $changed = ((Number) changed).intValue();
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
-                    FormScreensKt.showSectionTitle(state, 0L, composer, 0);
+                    FormScreensKt.showSectionTitle(navController, 0L, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -39,7 +39,7 @@ public final class AboutContentLambda implements p {
                 ((Number) changed).intValue();
                 // Forces the changed flag to 1 so the restarted ad section recomposes fully.
                 final int $changed2 = q_2.C(1);
-                AboutScreens.AboutAdSection(state, composer, $changed2);
+                AboutScreens.AboutAdSection(navController, composer, $changed2);
                 return v_2.a;
             }
         }
@@ -48,8 +48,8 @@ public final class AboutContentLambda implements p {
     /**
      * kind 1 is the restart lambda for the ad section; the changed argument is not stored.
      */
-    public AboutContentLambda(r_2 state2, int changed) {
+    public AboutContentLambda(r_2 navController, int changed) {
         kind = 1;
-        state = state2;
+        this.navController = navController;
     }
 }

@@ -21,12 +21,12 @@ import z0.p;
 public final class AboutItemsContent implements r_2 {
     public final List items;
     public final Context context;
-    public final h5.r_2 state;
+    public final h5.r_2 navController;
 
-    public AboutItemsContent(List items, Context context, h5.r_2 state) {
+    public AboutItemsContent(List items, Context context, h5.r_2 navController) {
         this.items = items;
         this.context = context;
-        this.state = state;
+        this.navController = navController;
     }
 
     @Override
@@ -50,14 +50,14 @@ public final class AboutItemsContent implements r_2 {
             // Index is expected to be within items. items.get throws if it is out of range.
             final AboutItem aboutItem = (AboutItem) items.get(index);
             composer.W(220057488);
-            // Click handler is rebuilt if the item, context, or state changes.
-            boolean invalid = composer.f(aboutItem) | composer.h(context) | composer.h(state);
-            Object crateKotlin = composer.L();
-            if (invalid || crateKotlin == l_2.a) {
-                crateKotlin = new AboutItemAction(aboutItem, context, state, 4);
-                composer.g0(crateKotlin);
+            // Click handler is rebuilt if the item, context, or navController changes.
+            boolean invalid = composer.f(aboutItem) | composer.h(context) | composer.h(navController);
+            Object onClick = composer.L();
+            if (invalid || onClick == l_2.a) {
+                onClick = new AboutItemAction(aboutItem, context, navController, 4);
+                composer.g0(onClick);
             }
-            AboutScreens.AboutItemRow(aboutItem, (f9.a_2) crateKotlin, composer, 0);
+            AboutScreens.AboutItemRow(aboutItem, (f9.a_2) onClick, composer, 0);
             // A divider follows every row, including the last.
             n_2.d(null, 1, ((h0_2) composer.j(i0_2.a)).s, composer, 48);
             composer.p(false);

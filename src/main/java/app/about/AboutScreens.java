@@ -192,12 +192,12 @@ public abstract class AboutScreens {
             long contentColor = ((h0_2) composer.j(o2_)).b;
             // Rebuild the click wrapper only when navigateBack itself changed, per its dirty bits.
             boolean backChanged = ($dirty & 0x70) == 32;
-            Object navigateBack3 = composer.L();
-            if (backChanged || navigateBack3 == empty) {
-                navigateBack3 = new ActionRunner(3, (f9.Function0) navigateBack);
-                composer.g0(navigateBack3);
+            Object onFabClick = composer.L();
+            if (backChanged || onFabClick == empty) {
+                onFabClick = new ActionRunner(3, (f9.Function0) navigateBack);
+                composer.g0(onFabClick);
             }
-            n1_2.a(fabText, fabIcon, (f9.a_2) navigateBack3, q_22, false, null, containerColor, contentColor, null, composer, 54);
+            n1_2.a(fabText, fabIcon, (f9.a_2) onFabClick, q_22, false, null, containerColor, contentColor, null, composer, 54);
             // Closes the outer box. The dialog below is emitted after it so it is not laid out
             // inside the box.
             composer.p(true);
@@ -232,52 +232,52 @@ public abstract class AboutScreens {
 
     /**
      * Scaffold for the about route: full size, a title bar built from the context, a section
-     * title, and a body that receives session and operation.
+     * title, and a body that receives session and navController.
      */
     public static final void AboutScaffold(
             final Session session,
-            final h5.r_2 operation,
+            final h5.r_2 navController,
             p composer,
             final int $changed
     ) {
         composer.X(598181633);
-        // Dirty bits: 4/2 for session, 32/16 for operation. Mask 19 equal to 18 means both are
+        // Dirty bits: 4/2 for session, 32/16 for navController. Mask 19 equal to 18 means both are
         // unchanged and the body may be skipped.
-        final int $dirty = $changed | (composer.h(session) ? 4 : 2) | (composer.h(operation) ? 32 : 16);
+        final int $dirty = $changed | (composer.h(session) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
         if (composer.O($dirty & 1, ($dirty & 19) != 18)) {
-            // The state is created and kept by the composition, not passed in, so it lives as long
-            // as this call site.
-            final h5.r_2 state = h9.a_2.E(new x_2[0], composer);
+            // The form's nav controller is created and kept by the composition, not passed in, so it
+            // lives as long as this call site.
+            final h5.r_2 formNavController = h9.a_2.E(new x_2[0], composer);
             final Context context = (Context) composer.j(n0_2.b);
-            k3_2.a(h1_2.b, k_2.c(-665188931, new ContextContent(context, 20), composer), k_2.c(1691239068, new AboutContentLambda(state), composer), null,
-                    null, 0, 0L, 0L, null, k_2.c(1144145554, new HeaderComposable(state, session, operation, 1), composer), composer, 805306806, 504);
+            k3_2.a(h1_2.b, k_2.c(-665188931, new ContextContent(context, 20), composer), k_2.c(1691239068, new AboutContentLambda(formNavController), composer), null,
+                    null, 0, 0L, 0L, null, k_2.c(1144145554, new HeaderComposable(formNavController, session, navController, 1), composer), composer, 805306806, 504);
         } else {
             composer.R();
         }
         k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModuleContent((viewmodel.Session) session, operation, $changed, 1);
+            scopeUpdate.d = new ModuleContent((viewmodel.Session) session, navController, $changed, 1);
         }
     }
 
     /**
-     * One clickable row per about item. The click wrapper is rebuilt only when the operation
+     * One clickable row per about item. The click wrapper is rebuilt only when onClick
      * changes.
      */
-    public static final void AboutItemRow(final AboutItem item, final f9.a_2 operation, p composer, final int $changed) {
+    public static final void AboutItemRow(final AboutItem item, final f9.a_2 onClick, p composer, final int $changed) {
         composer.X(-953454557);
-        // Item is compared by equality (f), and operation by identity (h).
-        final int $dirty = (composer.f(item) ? 4 : 2) | $changed | (composer.h(operation) ? 32 : 16);
+        // Item is compared by equality (f), and onClick by identity (h).
+        final int $dirty = (composer.f(item) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O($dirty & 1, ($dirty & 19) != 18)) {
             z_2 fillMaxWidth = h1_2.a;
-            boolean operationChanged = ($dirty & 0x70) == 32;
-            Object crateKotlin = composer.L();
-            if (operationChanged || crateKotlin == z0.l_2.a) {
-                crateKotlin = new ActionRunner(4, (f9.Function0) operation);
-                composer.g0(crateKotlin);
+            boolean onClickChanged = ($dirty & 0x70) == 32;
+            Object rowClick = composer.L();
+            if (onClickChanged || rowClick == z0.l_2.a) {
+                rowClick = new ActionRunner(4, (f9.Function0) onClick);
+                composer.g0(rowClick);
             }
             // Whole row is clickable; 15 is the default-parameter mask for the skipped arguments.
-            final n1.q_2 modifier = w.m_2.g(fillMaxWidth, false, null, null, (f9.a_2) crateKotlin, 15);
+            final n1.q_2 modifier = w.m_2.g(fillMaxWidth, false, null, null, (f9.a_2) rowClick, 15);
             v_2 colors = n_2.h(((h0_2) composer.j(i0_2.a)).c, composer);
             h1.f_2 content = k_2.c(164652821, new ItemContent(item, 12), composer);
             n_2.c(modifier, u1.x_2.b, colors, null, content, composer, 196656, 24);
@@ -286,7 +286,7 @@ public abstract class AboutScreens {
         }
         k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(item, $changed, 20, operation);
+            scopeUpdate.d = new RestartLambda(item, $changed, 20, onClick);
         }
     }
 
@@ -294,9 +294,9 @@ public abstract class AboutScreens {
      * List of about items with a divider on top, plus a medium-rectangle banner pinned in a
      * separate box.
      */
-    public static final void AboutAdSection(final h5.r_2 operation, p composer, final int $changed) {
+    public static final void AboutAdSection(final h5.r_2 navController, p composer, final int $changed) {
         composer.X(123277314);
-        final int $dirty = $changed | (composer.h(operation) ? 4 : 2);
+        final int $dirty = $changed | (composer.h(navController) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
             final List items = AboutItem.items;
             final Context context = (Context) composer.j(n0_2.b);
@@ -349,14 +349,14 @@ public abstract class AboutScreens {
             }
             // Weight 1 with fill true lets the list take the column's leftover height.
             final n1.q_2 modifier4 = z_22.e(new q0_2(1.0F, true));
-            // The item content is rebuilt if the item list, the context, or the operation changes.
-            boolean listChanged = composer.h(items) | composer.h(context) | composer.h(operation);
-            Object crateKotlin = composer.L();
-            if (listChanged || crateKotlin == z0.l_2.a) {
-                crateKotlin = new ListContents(items, context, operation, 16);
-                composer.g0(crateKotlin);
+            // The item content is rebuilt if the item list, the context, or navController changes.
+            boolean listChanged = composer.h(items) | composer.h(context) | composer.h(navController);
+            Object itemContent = composer.L();
+            if (listChanged || itemContent == z0.l_2.a) {
+                itemContent = new ListContents(items, context, navController, 16);
+                composer.g0(itemContent);
             }
-            j9.z_2.b(0, 510, null, null, null, (l_2) crateKotlin, null, modifier4, null, null, composer, false);
+            j9.z_2.b(0, 510, null, null, null, (l_2) itemContent, null, modifier4, null, null, composer, false);
             // Closes the column. The ad box that follows is a sibling inside the outer box.
             composer.p(true);
             final n1.q_2 p0_22 = b0.c_2.o(b0.c_2.d(n1.c_2.x), 0.0F, 0.0F, 0.0F, 16, 7).e(z_22);
@@ -385,27 +385,27 @@ public abstract class AboutScreens {
         }
         k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AboutContentLambda(operation, $changed);
+            scopeUpdate.d = new AboutContentLambda(navController, $changed);
         }
     }
 
     /**
      * Plain frame with a title bar for a string resource id. The title int is compared by value.
      */
-    public static final void AboutFrame(final f9.a_2 operation, int title, p composer, final int $changed) {
+    public static final void AboutFrame(final f9.a_2 navigateBack, int title, p composer, final int $changed) {
         composer.X(-817053073);
-        // Bit pattern 147 against 146 skips the body only if operation and title are both
+        // Bit pattern 147 against 146 skips the body only if navigateBack and title are both
         // unchanged.
-        final int $dirty = $changed | (composer.h(operation) ? 32 : 16) | (composer.d(title) ? 256 : 128);
+        final int $dirty = $changed | (composer.h(navigateBack) ? 32 : 16) | (composer.d(title) ? 256 : 128);
         if (composer.O($dirty & 1, ($dirty & 147) != 146)) {
-            k3_2.a(h1_2.b, k_2.c(-1389038029, new TitleBarLambda(title, operation, 1), composer), null, null, null, 0, 0L, 0L, null,
+            k3_2.a(h1_2.b, k_2.c(-1389038029, new TitleBarLambda(title, navigateBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     k_2.c(-1165799874, new ButtonText(13), composer), composer, 805306422, 508);
         } else {
             composer.R();
         }
         k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TitleBarLambda(operation, title, $changed);
+            scopeUpdate.d = new TitleBarLambda(navigateBack, title, $changed);
         }
     }
 
