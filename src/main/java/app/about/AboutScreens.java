@@ -122,9 +122,9 @@ public abstract class AboutScreens {
             z_2 fillMaxSize = h1_2.b;
             // Bottom padding only, so the content sits above the floating button.
             n1.q_2 modifier = b0.c_2.o(fillMaxSize, 0.0F, 4, 0.0F, 8, 5);
-            p0_2 p0_2 = m_2.d(n1.c_2.q, false);
-            int j0_2 = Long.hashCode(composer.T);
-            j jVar = composer.l();
+            p0_2 boxPolicy = m_2.d(n1.c_2.q, false);
+            int keyHash = Long.hashCode(composer.T);
+            j localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(modifier, composer);
             m2.z_2 constructor = m2.f_2.b;
             // Start the node, then create it on first insertion or reuse the existing one. The
@@ -137,11 +137,11 @@ public abstract class AboutScreens {
                 composer.j0();
             }
             m2.e_2 setMeasurePolicy = m2.f_2.e;
-            q_2.A(setMeasurePolicy, p0_2, composer);
+            q_2.A(setMeasurePolicy, boxPolicy, composer);
             m2.e_2 setLocalMap = m2.f_2.d;
-            q_2.A(setLocalMap, jVar, composer);
+            q_2.A(setLocalMap, localMap, composer);
             m2.e_2 setKeyHash = m2.f_2.f;
-            q_2.s(composer, Integer.valueOf(j0_2), setKeyHash);
+            q_2.s(composer, Integer.valueOf(keyHash), setKeyHash);
             m2.d_2 reuseCheck = m2.f_2.g;
             q_2.w(composer, reuseCheck);
             m2.e_2 setModifier = m2.f_2.c;
@@ -152,9 +152,9 @@ public abstract class AboutScreens {
                 // and list states replaces the subtree instead of mixing slots.
                 composer.W(942830509);
                 p0_2 centerPolicy = m_2.d(n1.c_2.u, false);
-                int j0_21 = Long.hashCode(composer.T);
-                j jVar1 = composer.l();
-                n1.q_2 materialized1 = n1.a_2.c(fillMaxSize, composer);
+                int centerKeyHash = Long.hashCode(composer.T);
+                j centerLocalMap = composer.l();
+                n1.q_2 centerMaterialized = n1.a_2.c(fillMaxSize, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -162,10 +162,10 @@ public abstract class AboutScreens {
                     composer.j0();
                 }
                 q_2.A(setMeasurePolicy, centerPolicy, composer);
-                q_2.A(setLocalMap, jVar1, composer);
-                q_2.s(composer, Integer.valueOf(j0_21), setKeyHash);
+                q_2.A(setLocalMap, centerLocalMap, composer);
+                q_2.s(composer, Integer.valueOf(centerKeyHash), setKeyHash);
                 q_2.w(composer, reuseCheck);
-                q_2.A(setModifier, materialized1, composer);
+                q_2.A(setModifier, centerMaterialized, composer);
                 String h0_2 = j9.z_2.h0(R.string.no_calculations_data, composer);
                 x3_2.b(h0_2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((c4_2) composer.j(d4.a)).h, composer, 0, 131070);
@@ -186,10 +186,10 @@ public abstract class AboutScreens {
                 composer.p(false);
             }
             // Floating button anchored to one alignment of the outer box with 16 of padding.
-            n1.q_2 q_22 = b0.c_2.l(b0.c_2.d(n1.c_2.y), 16);
-            o2 o2_ = i0_2.a;
-            long containerColor = ((h0_2) composer.j(o2_)).a;
-            long contentColor = ((h0_2) composer.j(o2_)).b;
+            n1.q_2 fabModifier = b0.c_2.l(b0.c_2.d(n1.c_2.y), 16);
+            o2 colorSchemeLocal = i0_2.a;
+            long containerColor = ((h0_2) composer.j(colorSchemeLocal)).a;
+            long contentColor = ((h0_2) composer.j(colorSchemeLocal)).b;
             // Rebuild the click wrapper only when navigateBack itself changed, per its dirty bits.
             boolean backChanged = ($dirty & 0x70) == 32;
             Object onFabClick = composer.L();
@@ -197,7 +197,7 @@ public abstract class AboutScreens {
                 onFabClick = new ActionRunner(3, (f9.Function0) navigateBack);
                 composer.g0(onFabClick);
             }
-            n1_2.a(fabText, fabIcon, (f9.a_2) onFabClick, q_22, false, null, containerColor, contentColor, null, composer, 54);
+            n1_2.a(fabText, fabIcon, (f9.a_2) onFabClick, fabModifier, false, null, containerColor, contentColor, null, composer, 54);
             // Closes the outer box. The dialog below is emitted after it so it is not laid out
             // inside the box.
             composer.p(true);
@@ -302,10 +302,10 @@ public abstract class AboutScreens {
             final Context context = (Context) composer.j(n0_2.b);
             z_2 fillMaxSize = h1_2.b;
             n1.h_2 boxAlignment = n1.c_2.q;
-            p0_2 p0_2 = m_2.d(boxAlignment, false);
-            int j0_2 = Long.hashCode(composer.T);
-            j jVar = composer.l();
-            n1.q_2 it$iv = n1.a_2.c(fillMaxSize, composer);
+            p0_2 boxPolicy = m_2.d(boxAlignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            j localMap = composer.l();
+            n1.q_2 materialized = n1.a_2.c(fillMaxSize, composer);
             m2.z_2 constructor = m2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -313,42 +313,42 @@ public abstract class AboutScreens {
             } else {
                 composer.j0();
             }
-            m2.e_2 e_2_ = m2.f_2.e;
-            q_2.A(e_2_, p0_2, composer);
-            m2.e_2 e_2_2 = m2.f_2.d;
-            q_2.A(e_2_2, jVar, composer);
-            m2.e_2 e_2_3 = m2.f_2.f;
-            q_2.s(composer, Integer.valueOf(j0_2), e_2_3);
-            m2.d_2 d_2_ = m2.f_2.g;
-            q_2.w(composer, d_2_);
-            m2.e_2 e_2_4 = m2.f_2.c;
-            q_2.A(e_2_4, it$iv, composer);
+            m2.e_2 setMeasurePolicy = m2.f_2.e;
+            q_2.A(setMeasurePolicy, boxPolicy, composer);
+            m2.e_2 setLocalMap = m2.f_2.d;
+            q_2.A(setLocalMap, localMap, composer);
+            m2.e_2 setKeyHash = m2.f_2.f;
+            q_2.s(composer, Integer.valueOf(keyHash), setKeyHash);
+            m2.d_2 reuseCheck = m2.f_2.g;
+            q_2.w(composer, reuseCheck);
+            m2.e_2 setModifier = m2.f_2.c;
+            q_2.A(setModifier, materialized, composer);
             // Bottom padding of 100 leaves room under the list so the banner does not cover the
             // last rows.
             n1.q_2 columnModifier = b0.c_2.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 100, 7);
             s_2 columnPolicy = b0.q_2.a(i_2.c, n1.c_2.B, composer, 0);
-            int j0_21 = Long.hashCode(composer.T);
-            j jVar1 = composer.l();
-            n1.q_2 field3 = n1.a_2.c(columnModifier, composer);
+            int columnKeyHash = Long.hashCode(composer.T);
+            j columnLocalMap = composer.l();
+            n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            q_2.A(e_2_, columnPolicy, composer);
-            q_2.A(e_2_2, jVar1, composer);
-            q_2.s(composer, Integer.valueOf(j0_21), e_2_3);
-            q_2.w(composer, d_2_);
-            q_2.A(e_2_4, field3, composer);
+            q_2.A(setMeasurePolicy, columnPolicy, composer);
+            q_2.A(setLocalMap, columnLocalMap, composer);
+            q_2.s(composer, Integer.valueOf(columnKeyHash), setKeyHash);
+            q_2.w(composer, reuseCheck);
+            q_2.A(setModifier, columnMaterialized, composer);
             n_2.d(null, 1, ((h0_2) composer.j(i0_2.a)).s, composer, 48);
-            n1.q_2 z_22 = h1_2.a;
+            n1.q_2 fillMaxWidth = h1_2.a;
             // Weight must be positive. With the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the list take the column's leftover height.
-            final n1.q_2 modifier4 = z_22.e(new q0_2(1.0F, true));
+            final n1.q_2 listModifier = fillMaxWidth.e(new q0_2(1.0F, true));
             // The item content is rebuilt if the item list, the context, or navController changes.
             boolean listChanged = composer.h(items) | composer.h(context) | composer.h(navController);
             Object itemContent = composer.L();
@@ -356,25 +356,25 @@ public abstract class AboutScreens {
                 itemContent = new ListContents(items, context, navController, 16);
                 composer.g0(itemContent);
             }
-            j9.z_2.b(0, 510, null, null, null, (l_2) itemContent, null, modifier4, null, null, composer, false);
+            j9.z_2.b(0, 510, null, null, null, (l_2) itemContent, null, listModifier, null, null, composer, false);
             // Closes the column. The ad box that follows is a sibling inside the outer box.
             composer.p(true);
-            final n1.q_2 p0_22 = b0.c_2.o(b0.c_2.d(n1.c_2.x), 0.0F, 0.0F, 0.0F, 16, 7).e(z_22);
+            final n1.q_2 adModifier = b0.c_2.o(b0.c_2.d(n1.c_2.x), 0.0F, 0.0F, 0.0F, 16, 7).e(fillMaxWidth);
             p0_2 adPolicy = m_2.d(boxAlignment, false);
-            int j0_22 = Long.hashCode(composer.T);
-            j jVar2 = composer.l();
-            n1.q_2 it$iv2 = n1.a_2.c(p0_22, composer);
+            int adKeyHash = Long.hashCode(composer.T);
+            j adLocalMap = composer.l();
+            n1.q_2 adMaterialized = n1.a_2.c(adModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            q_2.A(e_2_, adPolicy, composer);
-            q_2.A(e_2_2, jVar2, composer);
-            q_2.s(composer, Integer.valueOf(j0_22), e_2_3);
-            q_2.w(composer, d_2_);
-            q_2.A(e_2_4, it$iv2, composer);
+            q_2.A(setMeasurePolicy, adPolicy, composer);
+            q_2.A(setLocalMap, adLocalMap, composer);
+            q_2.s(composer, Integer.valueOf(adKeyHash), setKeyHash);
+            q_2.w(composer, reuseCheck);
+            q_2.A(setModifier, adMaterialized, composer);
             AdSize size = AdSize.MEDIUM_RECTANGLE;
             BannerAdKt.BannerAd(null, size, composer, 0);
             composer.p(true);
