@@ -38,8 +38,7 @@ public final class AboutContentLambda implements p {
             default: {
                 ((Number) changed).intValue();
                 // Forces the changed flag to 1 so the restarted ad section recomposes fully.
-                final int $changed2 = q_2.C(1);
-                AboutScreens.AboutAdSection(navController, composer, $changed2);
+                AboutScreens.AboutAdSection(navController, composer, q_2.C(1));
                 return v_2.a;
             }
         }

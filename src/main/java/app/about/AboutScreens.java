@@ -166,8 +166,7 @@ public abstract class AboutScreens {
                 q_2.s(composer, Integer.valueOf(centerKeyHash), setKeyHash);
                 q_2.w(composer, reuseCheck);
                 q_2.A(setModifier, centerMaterialized, composer);
-                String h0_2 = j9.z_2.h0(R.string.no_calculations_data, composer);
-                x3_2.b(h0_2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                x3_2.b(j9.z_2.h0(R.string.no_calculations_data, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((c4_2) composer.j(d4.a)).h, composer, 0, 131070);
                 // Closes the centered box node and then this branch's group.
                 composer.p(true);
@@ -375,8 +374,7 @@ public abstract class AboutScreens {
             q_2.s(composer, Integer.valueOf(adKeyHash), setKeyHash);
             q_2.w(composer, reuseCheck);
             q_2.A(setModifier, adMaterialized, composer);
-            AdSize size = AdSize.MEDIUM_RECTANGLE;
-            BannerAdKt.BannerAd(null, size, composer, 0);
+            BannerAdKt.BannerAd(null, AdSize.MEDIUM_RECTANGLE, composer, 0);
             composer.p(true);
             // First call closes the ad box, second closes the outer box.
             composer.p(true);
