@@ -83,15 +83,15 @@ public abstract class AboutScreens {
         // Body is skipped only when every parameter reads "unchanged" (0x93 masked equals 146,
         // i.e. 2|16|128). Otherwise the body runs.
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            final k0_2 mutableForm = session.calculations;
+            final k0_2 calculations = session.calculations;
             t_2 pagingDefault = o5.e_2.a;
-            boolean formChanged = composer.f(mutableForm);
+            boolean calculationsChanged = composer.f(calculations);
             Object cached = composer.L();
             z0.e_2 empty = z0.l_2.a;
             // The remembered paging wrapper is rebuilt only when the session's calculations source
             // changes or nothing was stored yet. Otherwise paging state survives recomposition.
-            if (formChanged || cached == empty) {
-                cached = new o5.b_2(mutableForm);
+            if (calculationsChanged || cached == empty) {
+                cached = new o5.b_2(calculations);
                 composer.g0(cached);
             }
             o5.b_2 pagingItems = (o5.b_2) cached;
