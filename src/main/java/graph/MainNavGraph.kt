@@ -36,7 +36,7 @@ class MainNavGraph(model: session.Session, private val navController: h5.r_2, pa
             showBmrForm(session, back, ResultsRoute.titleRes, c as z0.p, 0)
         }
         graph[HistoryRoute.route] = f9.p { c, _ -> AboutScreens.AboutScreen(session, back, showResult, c as z0.p, 0) }
-        graph[AboutRoute.route] = f9.p { c, _ -> AboutScreens.AboutAdSection(navController, c as z0.p, 0) }
+        graph[AboutRoute.route] = f9.p { c, _ -> AboutScreens.AboutItemsScreen(navController, c as z0.p, 0) }
         graph[PrivacyPolicyRoute.route] = f9.p { c, _ ->
             AboutScreens.AboutFrame(back, R.string.label_privacy_policy, c as z0.p, 0)
         }

@@ -37,15 +37,15 @@ public final class AboutContentLambda implements p {
             }
             default: {
                 ((Number) changed).intValue();
-                // Forces the changed flag to 1 so the restarted ad section recomposes fully.
-                AboutScreens.AboutAdSection(navController, composer, q_2.C(1));
+                // Forces the changed flag to 1 so the restarted about items screen recomposes fully.
+                AboutScreens.AboutItemsScreen(navController, composer, q_2.C(1));
                 return v_2.a;
             }
         }
     }
 
     /**
-     * kind 1 is the restart lambda for the ad section; the changed argument is not stored.
+     * kind 1 is the restart lambda for the about items screen; the changed argument is not stored.
      */
     public AboutContentLambda(r_2 navController, int changed) {
         kind = 1;

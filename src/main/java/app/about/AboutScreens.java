@@ -293,7 +293,7 @@ public abstract class AboutScreens {
      * List of about items with a divider on top, plus a medium-rectangle banner pinned in a
      * separate box.
      */
-    public static final void AboutAdSection(final h5.r_2 navController, p composer, final int $changed) {
+    public static final void AboutItemsScreen(final h5.r_2 navController, p composer, final int $changed) {
         composer.X(123277314);
         final int $dirty = $changed | (composer.h(navController) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
