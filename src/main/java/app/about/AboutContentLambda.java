@@ -15,7 +15,7 @@ public final class AboutContentLambda implements p {
     public final r_2 navController;
 
     /**
-     * kind 0 renders the section title for navController.
+     * kind 0 renders the back bar for navController.
      */
     public AboutContentLambda(r_2 navController) {
         kind = 0;
@@ -29,7 +29,7 @@ public final class AboutContentLambda implements p {
             case 0: {
                 int $changed = ((Number) changed).intValue();
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
-                    FormScreensKt.showSectionTitle(navController, 0L, composer, 0);
+                    FormScreensKt.showBackBar(navController, 0L, composer, 0);
                 } else {
                     composer.R();
                 }

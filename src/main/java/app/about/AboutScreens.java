@@ -230,8 +230,8 @@ public abstract class AboutScreens {
     }
 
     /**
-     * Scaffold for the about route: full size, a title bar built from the context, a section
-     * title, and a body that receives session and navController.
+     * Scaffold for the calculation route: full size, a title bar built from the context, a back
+     * bar, and a body that hosts the form graph with session and navController.
      */
     public static final void AboutScaffold(
             final Session session,

@@ -355,11 +355,8 @@ fun ShowGenderToggle(onGenderSelected: (Gender) -> Unit) {
   }
 }
 
-/**
- * The about screen's bottom bar for the screens drawn through the obfuscated runtime: one back item that pops
- * navController's back stack.
- */
-fun showSectionTitle(navController: h5.r_2, containerColor: Long, composer: z0.p, changed: Int) {
+/** The calculation screen's bottom bar: one back item that pops navController's back stack. */
+fun showBackBar(navController: h5.r_2, containerColor: Long, composer: z0.p, changed: Int) {
   if (composer.O(changed and 1, (changed and 3) != 2)) {
     var back = composer.L()
     if (composer.h(navController) || back === z0.l_2.a) {
