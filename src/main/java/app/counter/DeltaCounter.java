@@ -19,9 +19,9 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        final StringBuilder sb2 = new StringBuilder("DeltaCounter(count=");
-        sb2.append(this.count);
-        sb2.append(')');
-        return sb2.toString();
+        final StringBuilder sb = new StringBuilder("DeltaCounter(count=");
+        sb.append(this.count);
+        sb.append(')');
+        return sb.toString();
     }
 }
