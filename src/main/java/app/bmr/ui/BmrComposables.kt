@@ -203,9 +203,9 @@ fun showResultsScreen(session: BmrViewModel, bgColor: h5.r_2, onBack: f9.a_2, co
     }
 }
 
-fun showPersonDialog(onConfirm: f9.a_2, onCancel: f9.l_2, events: m0_2, composer: z0.p, changed: Int) {
+fun showPersonDialog(onDismiss: f9.a_2, onSave: f9.l_2, events: m0_2, composer: z0.p, changed: Int) {
     composer.X(1224273134)
-    val dirty = changed or (if (composer.h(onCancel)) 32 else 16) or (if (composer.h(events)) 256 else 128)
+    val dirty = changed or (if (composer.h(onSave)) 32 else 16) or (if (composer.h(events)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         // Each state holder is created only when its slot still holds the empty marker. Later
         // recompositions reuse the same holder, which keeps typed text and selections.
@@ -216,18 +216,18 @@ fun showPersonDialog(onConfirm: f9.a_2, onCancel: f9.l_2, events: m0_2, composer
             composer.g0(nameSlot)
         }
         val nameText = nameSlot as t0_2
-        var secondarySlot = composer.L()
-        if (secondarySlot === empty) {
-            secondarySlot = z0.q_2.u(null)
-            composer.g0(secondarySlot)
+        var birthDateSlot = composer.L()
+        if (birthDateSlot === empty) {
+            birthDateSlot = z0.q_2.u(null)
+            composer.g0(birthDateSlot)
         }
-        val secondarySelection = secondarySlot as t0_2
-        var primarySlot = composer.L()
-        if (primarySlot === empty) {
-            primarySlot = z0.q_2.u(null)
-            composer.g0(primarySlot)
+        val birthDate = birthDateSlot as t0_2
+        var genderSlot = composer.L()
+        if (genderSlot === empty) {
+            genderSlot = z0.q_2.u(null)
+            composer.g0(genderSlot)
         }
-        val primarySelection = primarySlot as t0_2
+        val gender = genderSlot as t0_2
         var errorSlot = composer.L()
         if (errorSlot === empty) {
             errorSlot = z0.q_2.u(false)
@@ -252,7 +252,7 @@ fun showPersonDialog(onConfirm: f9.a_2, onCancel: f9.l_2, events: m0_2, composer
         val effectChanged = composer.h(events) or composer.h(context)
         var effectSlot = composer.L()
         if (effectChanged || effectSlot === empty) {
-            val effect = a0_2(events, onConfirm, context, message, showMessageDialog, null)
+            val effect = a0_2(events, onDismiss, context, message, showMessageDialog, null)
             composer.g0(effect)
             effectSlot = effect
         }
@@ -330,11 +330,11 @@ fun showPersonDialog(onConfirm: f9.a_2, onCancel: f9.l_2, events: m0_2, composer
         }
 
         e7.f_2.a(
-            onConfirm,
+            onDismiss,
             u_2(3),
             h1.k_2.c(
                 -874432059,
-                f_2(onConfirm, onCancel, nameText, primarySelection, secondarySelection, showErrorDialog, 0),
+                f_2(onDismiss, onSave, nameText, gender, birthDate, showErrorDialog, 0),
                 composer
             ),
             composer,
@@ -345,7 +345,7 @@ fun showPersonDialog(onConfirm: f9.a_2, onCancel: f9.l_2, events: m0_2, composer
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ScreenLambda(onConfirm, onCancel, events, changed, 5)
+        scope.d = ScreenLambda(onDismiss, onSave, events, changed, 5)
     }
 }
 
@@ -998,7 +998,7 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
                 createSlot = AddPersonAction(session, 2)
                 composer.g0(createSlot)
             }
-            // The confirm callback closes the dialog. The cancel slot holds a session-bound
+            // The dismiss callback closes the dialog. The save slot holds a session-bound
             // callback, which is rebuilt when the session changes.
             showPersonDialog(onCreate, createSlot as f9.l_2, session.events, composer, 6)
             composer.p(false)

@@ -20,17 +20,17 @@ import z0.t0_2;
 
 public final class DetailsComposable implements f9.q_2 {
     public final f9.l_2 onSubmit;
-    public final t0_2 titleState;
-    public final t0_2 descriptionState;
+    public final t0_2 nameState;
+    public final t0_2 genderState;
     public final t0_2 dateState;
-    public final t0_2 statusState;
+    public final t0_2 errorState;
 
-    public DetailsComposable(f9.l_2 onSubmit, t0_2 titleState, t0_2 descriptionState, t0_2 dateState, t0_2 statusState) {
+    public DetailsComposable(f9.l_2 onSubmit, t0_2 nameState, t0_2 genderState, t0_2 dateState, t0_2 errorState) {
         this.onSubmit = onSubmit;
-        this.titleState = titleState;
-        this.descriptionState = descriptionState;
+        this.nameState = nameState;
+        this.genderState = genderState;
         this.dateState = dateState;
-        this.statusState = statusState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class DetailsComposable implements f9.q_2 {
         z0.q_2.s(composer, compositeKeyHash, m2.f_2.f);
         z0.q_2.w(composer, m2.f_2.g);
         z0.q_2.A(m2.f_2.c, modifierMaterialize, composer);
-        t0_2 titleState = this.titleState;
-        String text = (String) titleState.getValue();
+        t0_2 nameState = this.nameState;
+        String name = (String) nameState.getValue();
         b0.z_2 inner = h1_2.a;
         // Slots read by composer.L() are positional, so these remember steps must keep their order
         // across recompositions.
@@ -79,20 +79,20 @@ public final class DetailsComposable implements f9.q_2 {
         // Each field callback is created once and never re-keyed. It captures its state holder, so
         // that holder must keep its identity across recompositions.
         if (textChange == empty) {
-            textChange = new l1_2(titleState, 4);
+            textChange = new l1_2(nameState, 4);
             composer.g0(textChange);
         }
-        s2_2.a(text, (f9.l_2) textChange, inner, false, false, null, BmrComposables.nameLabel, null, null, null, null, 0, 0,
+        s2_2.a(name, (f9.l_2) textChange, inner, false, false, null, BmrComposables.nameLabel, null, null, null, null, 0, 0,
                 null, null, composer, 1573296, 8388536);
-        Object rememberComposable = composer.L();
-        t0_2 descriptionState = this.descriptionState;
-        if (rememberComposable == empty) {
-            rememberComposable = new l1_2(descriptionState, 5);
-            composer.g0(rememberComposable);
+        Object genderChange = composer.L();
+        t0_2 genderState = this.genderState;
+        if (genderChange == empty) {
+            genderChange = new l1_2(genderState, 5);
+            composer.g0(genderChange);
         }
-        // The picker's callback writes descriptionState, which SubmitAction later reads as its
+        // The picker's callback writes genderState, which SubmitAction later reads as its
         // Gender value.
-        FormFields.showGenderPicker((f9.l_2) rememberComposable, composer, 6);
+        FormFields.showGenderPicker((f9.l_2) genderChange, composer, 6);
         t0_2 dateState = this.dateState;
         LocalDate dateValue = (LocalDate) dateState.getValue();
         Object dateChange = composer.L();
@@ -102,13 +102,13 @@ public final class DetailsComposable implements f9.q_2 {
         }
         FormFields.showDatePicker(dateValue, (f9.l_2) dateChange, composer, 390);
         f9.l_2 onSubmit = this.onSubmit;
-        boolean chunk = composer.f(onSubmit);
+        boolean onSubmitChanged = composer.f(onSubmit);
         Object submitAction = composer.L();
         // The submit action is rebuilt only when onSubmit changes or the slot is empty.
-        if (chunk || submitAction == empty) {
+        if (onSubmitChanged || submitAction == empty) {
             // Argument order matters: SubmitAction reads a Gender from its second parameter and
-            // the name string from its fourth. statusState receives the error flag.
-            SubmitAction action = new SubmitAction(onSubmit, descriptionState, dateState, titleState, this.statusState);
+            // the name string from its fourth. errorState receives the error flag.
+            SubmitAction action = new SubmitAction(onSubmit, genderState, dateState, nameState, this.errorState);
             composer.g0(action);
             submitAction = action;
         }

@@ -20,22 +20,22 @@ import z0.t0_2;
  * value builds the scaffold with a top bar and form.
  */
 public final class ScaffoldContent implements Function2 {
-    public final t0_2 $ageState;
-    public final t0_2 $bodyFatState;
-    public final t0_2 $heightState;
+    public final t0_2 $dateState;
+    public final t0_2 $errorState;
+    public final t0_2 $genderState;
     public final Function0 $onBack;
-    public final Function1 $onValueChange;
+    public final Function1 $onSubmit;
     public final int classId;
-    public final t0_2 $weightState;
+    public final t0_2 $nameState;
 
-    public ScaffoldContent(Function0 onBack, Function1 onValueChange, t0_2 weightState, t0_2 heightState, t0_2 ageState, t0_2 bodyFatState, int classId) {
+    public ScaffoldContent(Function0 onBack, Function1 onSubmit, t0_2 nameState, t0_2 genderState, t0_2 dateState, t0_2 errorState, int classId) {
         this.classId = classId;
         this.$onBack = onBack;
-        this.$onValueChange = onValueChange;
-        this.$weightState = weightState;
-        this.$heightState = heightState;
-        this.$ageState = ageState;
-        this.$bodyFatState = bodyFatState;
+        this.$onSubmit = onSubmit;
+        this.$nameState = nameState;
+        this.$genderState = genderState;
+        this.$dateState = dateState;
+        this.$errorState = errorState;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class ScaffoldContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The nested instance gets the same callbacks and states, so both levels see
-                    // the same weight, height, age and body-fat values.
-                    s3_2.a(h1_2.b, h0.e_2.a(0), ((h0_2) composer.j(i0_2.a)).n, 0L, 0.0f, 0.0f, h1.k_2.c(1974280096, new ScaffoldContent(this.$onBack, this.$onValueChange, this.$weightState, this.$heightState, this.$ageState, this.$bodyFatState, 1), composer), composer, 12582918, 120);
+                    // the same name, gender, date and error flag.
+                    s3_2.a(h1_2.b, h0.e_2.a(0), ((h0_2) composer.j(i0_2.a)).n, 0L, 0.0f, 0.0f, h1.k_2.c(1974280096, new ScaffoldContent(this.$onBack, this.$onSubmit, this.$nameState, this.$genderState, this.$dateState, this.$errorState, 1), composer), composer, 12582918, 120);
                     break;
                 } else {
                     composer.R();
@@ -59,7 +59,7 @@ public final class ScaffoldContent implements Function2 {
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // The numeric keys identify the composable lambdas to the composer and must
                     // stay stable between builds for state to be kept.
-                    k3_2.a(null, h1.k_2.c(420104796, new ScaffoldComposable(0, this.$onBack), composer2), null, null, null, 0, 0L, 0L, null, h1.k_2.c(-1852214223, new DetailsComposable(this.$onValueChange, this.$weightState, this.$heightState, this.$ageState, this.$bodyFatState), composer2), composer2, 805306416, 509);
+                    k3_2.a(null, h1.k_2.c(420104796, new ScaffoldComposable(0, this.$onBack), composer2), null, null, null, 0, 0L, 0L, null, h1.k_2.c(-1852214223, new DetailsComposable(this.$onSubmit, this.$nameState, this.$genderState, this.$dateState, this.$errorState), composer2), composer2, 805306416, 509);
                     break;
                 } else {
                     composer2.R();
