@@ -27,40 +27,40 @@ import z0.t0_2;
  * flag.
  */
 public final class SaveCalculationAction implements Function0 {
-    public final n2_2 $profile;
+    public final n2_2 $person;
     public final Function0 $onCalculate;
-    public final Session $scope;
-    public final t0_2 $activityLevel;
-    public final t0_2 $ageText;
-    public final t0_2 $errorState;
-    public final t0_2 $heightText;
-    public final t0_2 $hipText;
-    public final t0_2 $isMetric;
+    public final Session $session;
+    public final t0_2 $equation;
     public final t0_2 $waistText;
+    public final t0_2 $errorState;
     public final t0_2 $weightText;
+    public final t0_2 $hipText;
+    public final t0_2 $extraFields;
+    public final t0_2 $neckText;
+    public final t0_2 $heightText;
 
     public SaveCalculationAction(
-            t0_2 weightText,
             t0_2 heightText,
-            t0_2 ageText,
+            t0_2 weightText,
             t0_2 waistText,
+            t0_2 neckText,
             t0_2 hipText,
-            t0_2 activityLevel,
-            Session scope,
+            t0_2 equation,
+            Session session,
             Function0 onCalculate,
-            t0_2 isMetric,
-            t0_2 profile,
+            t0_2 extraFields,
+            t0_2 person,
             t0_2 errorState) {
-        this.$weightText = weightText;
         this.$heightText = heightText;
-        this.$ageText = ageText;
+        this.$weightText = weightText;
         this.$waistText = waistText;
+        this.$neckText = neckText;
         this.$hipText = hipText;
-        this.$activityLevel = activityLevel;
-        this.$scope = scope;
+        this.$equation = equation;
+        this.$session = session;
         this.$onCalculate = onCalculate;
-        this.$isMetric = isMetric;
-        this.$profile = profile;
+        this.$extraFields = extraFields;
+        this.$person = person;
         this.$errorState = errorState;
     }
 
@@ -68,52 +68,52 @@ public final class SaveCalculationAction implements Function0 {
     public final Object invoke() {
         // Unparseable text gives null here; weight and height must be non-null further down before
         // saving.
-        Double weightValue = yb.k_2.E((String) this.$weightText.getValue());
         Double heightValue = yb.k_2.E((String) this.$heightText.getValue());
-        Double ageValue = yb.k_2.E((String) this.$ageText.getValue());
+        Double weightValue = yb.k_2.E((String) this.$weightText.getValue());
         Double waistValue = yb.k_2.E((String) this.$waistText.getValue());
+        Double neckValue = yb.k_2.E((String) this.$neckText.getValue());
         Double hipValue = yb.k_2.E((String) this.$hipText.getValue());
-        EquationType equationType = (EquationType) this.$activityLevel.getValue();
-        boolean booleanValue = ((Boolean) this.$isMetric.getValue()).booleanValue();
-        Profile profileValue = (Profile) this.$profile.getValue();
-        Gender gender = profileValue != null ? profileValue.gender : null;
-        String weightStr = (String) this.$weightText.getValue();
+        EquationType equationType = (EquationType) this.$equation.getValue();
+        boolean extraFields = ((Boolean) this.$extraFields.getValue()).booleanValue();
+        Profile person = (Profile) this.$person.getValue();
+        Gender gender = person != null ? person.gender : null;
         String heightStr = (String) this.$heightText.getValue();
-        String ageStr = (String) this.$ageText.getValue();
+        String weightStr = (String) this.$weightText.getValue();
         String waistStr = (String) this.$waistText.getValue();
+        String neckStr = (String) this.$neckText.getValue();
         String hipStr = (String) this.$hipText.getValue();
 
-        // Bounds are inclusive or exclusive as isNumberInRange defines them; for example a weight
+        // Bounds are inclusive or exclusive as isNumberInRange defines them; for example a height
         // of 25 fails whatever unit is shown.
-        boolean isWeightValid = BmrComposables.isNumberInRange(weightStr, 30.0, 300.0);
-        boolean isHeightValid = BmrComposables.isNumberInRange(heightStr, 2.0, 500.0);
-        boolean isAgeValid = BmrComposables.isNumberInRange(ageStr, 20.0, 250.0);
-        boolean isWaistValid = BmrComposables.isNumberInRange(waistStr, 10.0, 100.0);
+        boolean isHeightValid = BmrComposables.isNumberInRange(heightStr, 30.0, 300.0);
+        boolean isWeightValid = BmrComposables.isNumberInRange(weightStr, 2.0, 500.0);
+        boolean isWaistValid = BmrComposables.isNumberInRange(waistStr, 20.0, 250.0);
+        boolean isNeckValid = BmrComposables.isNumberInRange(neckStr, 10.0, 100.0);
         boolean isHipValid = BmrComposables.isNumberInRange(hipStr, 20.0, 250.0);
 
         // Katch-McArdle or the flag needs the extra fields; the last one is only checked for female profiles
         boolean isValid = false;
-        // With neither the equation nor the flag set, only weight and height count, so age, waist
+        // With neither the equation nor the flag set, only weight and height count, so waist, neck
         // and hip may be blank.
-        if (equationType == EquationType.KATCH_MCARDLE || booleanValue) {
-            // A null profile has no gender and takes the branch without the hip check.
+        if (equationType == EquationType.KATCH_MCARDLE || extraFields) {
+            // A null person has no gender and takes the branch without the hip check.
             if (gender == Gender.FEMALE) {
-                isValid = isWeightValid && isHeightValid && isAgeValid && isWaistValid && isHipValid;
+                isValid = isHeightValid && isWeightValid && isWaistValid && isNeckValid && isHipValid;
             } else {
-                isValid = isWeightValid && isHeightValid && isAgeValid && isWaistValid;
+                isValid = isHeightValid && isWeightValid && isWaistValid && isNeckValid;
             }
         } else {
             isValid = isWeightValid && isHeightValid;
         }
         // The null checks back up the range checks, because Measurements takes the parsed values
-        // and age, waist or hip may still be null.
+        // and waist, neck or hip may still be null.
         if (isValid && weightValue != null && heightValue != null) {
             hc.e_2 dispatcher = l0_2.a;
             // The coroutine is tied to the Session's lifecycle scope, so leaving the screen
             // cancels the save; onCalculate runs right away and does not wait for it.
-            a0_2.u(r0_2.g(this.$scope), hc.d_2.s, null, new MultiStateSuspendLambda(this.$scope,
-                    new Measurements(weightValue, heightValue, ageValue, waistValue, hipValue),
-                    (EquationType) this.$activityLevel.getValue(),
+            a0_2.u(r0_2.g(this.$session), hc.d_2.s, null, new MultiStateSuspendLambda(this.$session,
+                    new Measurements(heightValue, weightValue, waistValue, neckValue, hipValue),
+                    (EquationType) this.$equation.getValue(),
                     null, 15), 2);
             this.$onCalculate.invoke();
         } else {
