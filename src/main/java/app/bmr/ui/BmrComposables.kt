@@ -123,11 +123,11 @@ val `lambda-24` = h1.f_2(-1852674421, FormLabels(7), false)
  * 256/128 for the third. The higher bit means the composer reported a change, and the lower bit
  * means no change was reported.
  */
-fun showResultsScreen(session: BmrViewModel, bgColor: h5.r_2, onBack: f9.a_2, composer: z0.p, changed: Int) {
+fun showResultsScreen(session: BmrViewModel, parentNavController: h5.r_2, onBack: f9.a_2, composer: z0.p, changed: Int) {
     composer.X(-613130072)
     // The `changed` value passed in from the caller is ORed with these bits, so a change reported
     // by the caller is never hidden by a local equality check.
-    val dirty = changed or (if (composer.h(session)) 4 else 2) or (if (composer.h(bgColor)) 32 else 16) or
+    val dirty = changed or (if (composer.h(session)) 4 else 2) or (if (composer.h(parentNavController)) 32 else 16) or
         (if (composer.h(onBack)) 256 else 128)
     // The mask 0x93 is 147, which covers bits 0, 1, 4 and 7. The result equals 146 (2 + 16 + 128)
     // only when all three parameters reported no change and bit 0 is clear. Any other value means
@@ -187,7 +187,7 @@ fun showResultsScreen(session: BmrViewModel, bgColor: h5.r_2, onBack: f9.a_2, co
             0L,
             0L,
             null,
-            h1.k_2.c(-603189639, a_2(navController, session, bgColor, 0), composer),
+            h1.k_2.c(-603189639, a_2(navController, session, parentNavController, 0), composer),
             composer,
             805306422,
             508
@@ -199,7 +199,7 @@ fun showResultsScreen(session: BmrViewModel, bgColor: h5.r_2, onBack: f9.a_2, co
     if (scope != null) {
         // The stored lambda receives the original `changed` value rather than `dirty`, so the next
         // recomposition recomputes the comparisons from scratch.
-        scope.d = ScreenLambda(session, bgColor, onBack, changed, 4)
+        scope.d = ScreenLambda(session, parentNavController, onBack, changed, 4)
     }
 }
 
@@ -404,9 +404,9 @@ fun showFormulaSelector(
     }
 }
 
-fun showPersonEdit(session: BmrViewModel, selectedPerson: f9.a_2, composer: z0.p, changed: Int) {
+fun showPersonEdit(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, changed: Int) {
     composer.X(-99322227)
-    val dirty = changed or (if (composer.h(session)) 4 else 2) or (if (composer.h(selectedPerson)) 32 else 16)
+    val dirty = changed or (if (composer.h(session)) 4 else 2) or (if (composer.h(onCalculate)) 32 else 16)
     // With two parameters the mask is 0x13 (bits 0, 1 and 4). The value 18 (2 + 16) means both
     // parameters reported no change.
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -807,14 +807,14 @@ fun showPersonEdit(session: BmrViewModel, selectedPerson: f9.a_2, composer: z0.p
             composer.p(false)
         }
 
-        // The save action is rebuilt when the person state, the session or the `selectedPerson`
+        // The save action is rebuilt when the person state, the session or the `onCalculate`
         // callback changes. A rebuild with an older callback would act on stale values.
         val saveChanged = composer.f(gender) or composer.h(session) or ((dirty and 0x70) == 32)
         var saveSlot = composer.L()
         if (saveChanged || saveSlot === empty) {
             // The save action captures the state holders rather than their values, so at the time
             // of the click it reads whatever the user has typed.
-            val saveAction = j(name, age, weight, height, waist, equation, session, selectedPerson, status, gender, isImperial)
+            val saveAction = j(name, age, weight, height, waist, equation, session, onCalculate, status, gender, isImperial)
             composer.g0(saveAction)
             saveSlot = saveAction
         }
@@ -842,32 +842,32 @@ fun showPersonEdit(session: BmrViewModel, selectedPerson: f9.a_2, composer: z0.p
     if (scope != null) {
         // The stored lambda receives the original `changed` value, so the next recomposition
         // starts with fresh comparisons.
-        scope.d = RestartLambda(session, changed, 16, selectedPerson)
+        scope.d = RestartLambda(session, changed, 16, onCalculate)
     }
 }
 
-fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0.p, changed: Int) {
+fun showPersonsList(session: BmrViewModel, navController: h5.r_2, composer: z0.p, changed: Int) {
     composer.X(1250837748)
-    val dirty = changed or (if (composer.h(session)) 4 else 2) or (if (composer.h(showPersonsList)) 32 else 16)
+    val dirty = changed or (if (composer.h(session)) 4 else 2) or (if (composer.h(navController)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         val persons = z0.q_2.l(session.persons, composer)
         val empty = z0.l_2.a
-        var contextSlot = composer.L()
-        if (contextSlot === empty) {
+        var createDialogSlot = composer.L()
+        if (createDialogSlot === empty) {
             // This flag controls whether the create dialog is shown. The floating button sets it,
             // and the dialog's dismiss action clears it.
-            contextSlot = z0.q_2.u(false)
-            composer.g0(contextSlot)
+            createDialogSlot = z0.q_2.u(false)
+            composer.g0(createDialogSlot)
         }
-        val context = contextSlot as t0_2
-        var genderSlot = composer.L()
-        if (genderSlot === empty) {
+        val showCreateDialog = createDialogSlot as t0_2
+        var toDeleteSlot = composer.L()
+        if (toDeleteSlot === empty) {
             // This holds the person that was tapped. When it is non-null, the detail dialog is
             // shown. The dismiss action sets it back to null.
-            genderSlot = z0.q_2.u(null)
-            composer.g0(genderSlot)
+            toDeleteSlot = z0.q_2.u(null)
+            composer.g0(toDeleteSlot)
         }
-        val gender = genderSlot as t0_2
+        val personToDelete = toDeleteSlot as t0_2
 
         val fillMaxSize = h1_2.b
         val modifier = b0.c_2.o(fillMaxSize, 0.0f, 4f, 0.0f, 12f, 5)
@@ -936,10 +936,10 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
             composer.W(2116822170)
             // The list content is rebuilt when the persons list, the session or the navigation
             // parameter changes.
-            val listChanged = composer.f(persons) or composer.h(session) or composer.h(showPersonsList)
+            val listChanged = composer.f(persons) or composer.h(session) or composer.h(navController)
             var listSlot = composer.L()
             if (listChanged || listSlot === empty) {
-                val listContent = PersonsListContent(persons, session, showPersonsList, gender, 4)
+                val listContent = PersonsListContent(persons, session, navController, personToDelete, 4)
                 composer.g0(listContent)
                 listSlot = listContent
             }
@@ -966,7 +966,7 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
         val contentColor = (composer.j(colorScheme) as h0_2).b
         var addSlot = composer.L()
         if (addSlot === empty) {
-            addSlot = DialogToggle(context, 13)
+            addSlot = DialogToggle(showCreateDialog, 13)
             composer.g0(addSlot)
         }
         val onAdd = addSlot as f9.a_2
@@ -984,14 +984,14 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
             438
         )
 
-        if (context.value as Boolean) {
+        if (showCreateDialog.value as Boolean) {
             composer.W(2117998496)
             var dismissSlot = composer.L()
             if (dismissSlot === empty) {
-                dismissSlot = DialogToggle(context, 14)
+                dismissSlot = DialogToggle(showCreateDialog, 14)
                 composer.g0(dismissSlot)
             }
-            val onCreate = dismissSlot as f9.a_2
+            val onDismiss = dismissSlot as f9.a_2
             val sessionChanged = composer.h(session)
             var createSlot = composer.L()
             if (sessionChanged || createSlot === empty) {
@@ -1000,14 +1000,14 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
             }
             // The dismiss callback closes the dialog. The save slot holds a session-bound
             // callback, which is rebuilt when the session changes.
-            showPersonDialog(onCreate, createSlot as f9.l_2, session.events, composer, 6)
+            showPersonDialog(onDismiss, createSlot as f9.l_2, session.events, composer, 6)
             composer.p(false)
         } else {
             composer.W(2118263732)
             composer.p(false)
         }
 
-        val selected = gender.value as Person?
+        val selected = personToDelete.value as Person?
         if (selected == null) {
             composer.W(2118322476)
             composer.p(false)
@@ -1015,14 +1015,14 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
             composer.W(2118322477)
             var dismissSlot = composer.L()
             if (dismissSlot === empty) {
-                dismissSlot = DialogToggle(gender, 15)
+                dismissSlot = DialogToggle(personToDelete, 15)
                 composer.g0(dismissSlot)
             }
             val onDismissDetail = dismissSlot as f9.a_2
             // The confirm button captures the selected person and the holder, so it can act on
             // that person and then clear the selection.
-            val confirmButton = h1.k_2.c(-1659098528, ScreenLambda(session, selected, gender, 7), composer)
-            val dismissButton = h1.k_2.c(1935802398, e_2(gender, 4), composer)
+            val confirmButton = h1.k_2.c(-1659098528, ScreenLambda(session, selected, personToDelete, 7), composer)
+            val dismissButton = h1.k_2.c(1935802398, e_2(personToDelete, 4), composer)
             val detailText = h1.k_2.c(-1261780805, PersonDialogText(selected, 15), composer)
             w0.n_2.a(
                 onDismissDetail,
@@ -1051,7 +1051,7 @@ fun showPersonsList(session: BmrViewModel, showPersonsList: h5.r_2, composer: z0
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = k_2(session, showPersonsList, changed, 0)
+        scope.d = k_2(session, navController, changed, 0)
     }
 }
 
@@ -1146,16 +1146,15 @@ fun showBmrForm(
  * lower bound to the upper bound. For example, "70" with bounds 30 and 300 gives true, and "29.9"
  * gives false.
  */
-fun isNumberInRange(isNumberInRange: String?, arrayOf: Double, Pair: Double): Boolean {
+fun isNumberInRange(text: String?, min: Double, max: Double): Boolean {
     // A null string, text that cannot be parsed (such as "abc"), or NaN all give false. NaN fails
     // both comparisons.
-    if (isNumberInRange != null) {
-        val doubleOrNull = yb.k_2.E(isNumberInRange)
-        if (doubleOrNull != null) {
-            val tmp: Double = doubleOrNull
+    if (text != null) {
+        val value = yb.k_2.E(text)
+        if (value != null) {
             // Both ends of the range are inclusive. If the lower bound is greater than the upper
             // bound, no value can pass.
-            if (arrayOf <= tmp && tmp <= Pair) {
+            if (min <= value && value <= max) {
                 return true
             }
         }
