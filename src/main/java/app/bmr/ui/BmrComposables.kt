@@ -357,16 +357,16 @@ fun setFlag(state: t0_2, value: Boolean) {
 }
 
 fun showFormulaSelector(
-    formulaState: Formula,
-    showFormulaSelector: f9.a_2,
-    formulaSection_to_calculate_BMR: f9.l_2,
+    calculation: Formula,
+    onSelect: f9.a_2,
+    onDelete: f9.l_2,
     composer: z0.p,
     changed: Int
 ) {
     composer.X(-1542985049)
-    val dirty = changed or (if (composer.h(formulaState)) 4 else 2) or
-        (if (composer.h(showFormulaSelector)) 32 else 16) or
-        (if (composer.h(formulaSection_to_calculate_BMR)) 256 else 128)
+    val dirty = changed or (if (composer.h(calculation)) 4 else 2) or
+        (if (composer.h(onSelect)) 32 else 16) or
+        (if (composer.h(onDelete)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val fillMaxWidth = h1_2.a
         val elevation = 4f
@@ -379,7 +379,7 @@ fun showFormulaSelector(
         val clickChanged = (dirty and 0x70) == 32
         var clickSlot = composer.L()
         if (clickChanged || clickSlot === z0.l_2.a) {
-            clickSlot = g_2(0, showFormulaSelector)
+            clickSlot = g_2(0, onSelect)
             composer.g0(clickSlot)
         }
         val modifier_0 = w.m_2.g(modifier, false, null, null, clickSlot as f9.a_2, 15)
@@ -390,7 +390,7 @@ fun showFormulaSelector(
             shape,
             w0.n_2.h((composer.j(colorScheme) as h0_2).c, composer),
             buttonColors,
-            h1.k_2.c(-1810045835, CardContent(3, formulaSection_to_calculate_BMR, formulaState), composer),
+            h1.k_2.c(-1810045835, CardContent(3, onDelete, calculation), composer),
             composer,
             196608,
             16
@@ -400,7 +400,7 @@ fun showFormulaSelector(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ScreenLambda(formulaState, showFormulaSelector, formulaSection_to_calculate_BMR, changed, 6)
+        scope.d = ScreenLambda(calculation, onSelect, onDelete, changed, 6)
     }
 }
 
@@ -1055,16 +1055,16 @@ fun showPersonsList(session: BmrViewModel, navController: h5.r_2, composer: z0.p
     }
 }
 
-fun showAppScaffold(
-    showAppScaffold: Person,
-    contentContact: f9.l_2,
-    cleanup: f9.l_2,
+fun showPersonCard(
+    person: Person,
+    onSelect: f9.l_2,
+    onDelete: f9.l_2,
     composer: z0.p,
     changed: Int
 ) {
     composer.X(2097197869)
-    val dirty = changed or (if (composer.h(showAppScaffold)) 4 else 2) or
-        (if (composer.h(contentContact)) 32 else 16) or (if (composer.h(cleanup)) 256 else 128)
+    val dirty = changed or (if (composer.h(person)) 4 else 2) or
+        (if (composer.h(onSelect)) 32 else 16) or (if (composer.h(onDelete)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val fillMaxWidth = h1_2.a
         val elevation = 4f
@@ -1073,10 +1073,10 @@ fun showAppScaffold(
         val modifier = w.m_2.d(padded, 1f, (composer.j(colorScheme) as h0_2).B, h0.e_2.a(10f))
         // The click lambda depends on both the person and the callback, so a change to either one
         // rebuilds it.
-        val clickChanged = composer.h(showAppScaffold) or ((dirty and 0x70) == 32)
+        val clickChanged = composer.h(person) or ((dirty and 0x70) == 32)
         var clickSlot = composer.L()
         if (clickChanged || clickSlot === z0.l_2.a) {
-            clickSlot = p(contentContact, showAppScaffold, 0)
+            clickSlot = p(onSelect, person, 0)
             composer.g0(clickSlot)
         }
         val modifier_0 = w.m_2.g(modifier, false, null, null, clickSlot as f9.a_2, 15)
@@ -1087,7 +1087,7 @@ fun showAppScaffold(
             shape,
             w0.n_2.h((composer.j(colorScheme) as h0_2).c, composer),
             buttonColors,
-            h1.k_2.c(368754335, CardContent(4, cleanup, showAppScaffold), composer),
+            h1.k_2.c(368754335, CardContent(4, onDelete, person), composer),
             composer,
             196608,
             16
@@ -1097,25 +1097,25 @@ fun showAppScaffold(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ScreenLambda(showAppScaffold, contentContact, cleanup, changed, 8)
+        scope.d = ScreenLambda(person, onSelect, onDelete, changed, 8)
     }
 }
 
 fun showBmrForm(
-    showBmrForm: BmrViewModel,
-    addOnContent: f9.a_2,
-    addOnContent_1: Int,
+    session: BmrViewModel,
+    onBack: f9.a_2,
+    titleRes: Int,
     composer: z0.p,
     changed: Int
 ) {
     composer.X(-1706325968)
     // The third parameter is an Int, so it is compared with its own check. It still sets 256/128
     // like the other parameters.
-    val dirty = changed or (if (composer.h(showBmrForm)) 4 else 2) or
-        (if (composer.h(addOnContent)) 32 else 16) or (if (composer.d(addOnContent_1)) 256 else 128)
+    val dirty = changed or (if (composer.h(session)) 4 else 2) or
+        (if (composer.h(onBack)) 32 else 16) or (if (composer.d(titleRes)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val resultText = z0.q_2.l(showBmrForm.resultState, composer)
-        val detailText = z0.q_2.l(showBmrForm.detailState, composer)
+        val resultText = z0.q_2.l(session.resultState, composer)
+        val detailText = z0.q_2.l(session.detailState, composer)
         val context = composer.j(n0_2.b) as Context
         val contextChanged = composer.h(context)
         var effectSlot = composer.L()
@@ -1127,7 +1127,7 @@ fun showBmrForm(
         }
         z0.q_2.e(effectSlot as f9.p, v_2.a, composer)
         val fillMaxSize = h1_2.b
-        val topBar = h1.k_2.c(1103529452, q_2(addOnContent_1, addOnContent, 0), composer)
+        val topBar = h1.k_2.c(1103529452, q_2(titleRes, onBack, 0), composer)
         // The result and detail text are collected as state, so a new calculation updates the
         // content without any other trigger.
         val content = h1.k_2.c(1190328321, CardContent(5, resultText, detailText), composer)
@@ -1137,7 +1137,7 @@ fun showBmrForm(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = BmrFormRestartLambda(showBmrForm, addOnContent, addOnContent_1, changed)
+        scope.d = BmrFormRestartLambda(session, onBack, titleRes, changed)
     }
 }
 

@@ -81,7 +81,7 @@ public final class ListItemComposable implements Function4 {
                 composer.g0(rememberedClick);
 
             }
-            BmrComposables.showAppScaffold(profile, profileAction, (Function1) rememberedClick, composer, 0);
+            BmrComposables.showPersonCard(profile, profileAction, (Function1) rememberedClick, composer, 0);
             // Closes the group opened with W above; the two calls must stay paired.
             composer.p(false);
 
