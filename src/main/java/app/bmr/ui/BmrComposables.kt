@@ -443,7 +443,7 @@ fun showPersonEdit(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, c
         val waist = waistSlot as t0_2
         // The person is collected from `session.currentPerson`. Its gender decides below whether
         // the waist field is shown.
-        val gender = z0.q_2.l(session.currentPerson, composer)
+        val currentPerson = z0.q_2.l(session.currentPerson, composer)
         var equationSlot = composer.L()
         if (equationSlot === empty) {
             // The equation starts as MIFFLIN_ST_JEOR on first composition and keeps the user's
@@ -452,18 +452,18 @@ fun showPersonEdit(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, c
             composer.g0(equationSlot)
         }
         val equation = equationSlot as t0_2
-        var imperialSlot = composer.L()
-        if (imperialSlot === empty) {
-            imperialSlot = z0.q_2.u(false)
-            composer.g0(imperialSlot)
+        var errorDialogSlot = composer.L()
+        if (errorDialogSlot === empty) {
+            errorDialogSlot = z0.q_2.u(false)
+            composer.g0(errorDialogSlot)
         }
-        val isImperial = imperialSlot as t0_2
-        var statusSlot = composer.L()
-        if (statusSlot === empty) {
-            statusSlot = z0.q_2.u(false)
-            composer.g0(statusSlot)
+        val showErrorDialog = errorDialogSlot as t0_2
+        var extraFieldsSlot = composer.L()
+        if (extraFieldsSlot === empty) {
+            extraFieldsSlot = z0.q_2.u(false)
+            composer.g0(extraFieldsSlot)
         }
-        val status = statusSlot as t0_2
+        val extraFields = extraFieldsSlot as t0_2
         val focusManager = composer.j(n2.k1_2.p) as h2_2
 
         // Outer column
@@ -514,18 +514,18 @@ fun showPersonEdit(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, c
         z0.q_2.w(composer, modifierMaterialized)
         z0.q_2.A(update, composed_1, composer)
 
-        // This dialog is shown while `isImperial` is true. Dismissing it or pressing its button
+        // This dialog is shown while `showErrorDialog` is true. Dismissing it or pressing its button
         // resets that same flag.
-        if (isImperial.value as Boolean) {
+        if (showErrorDialog.value as Boolean) {
             composer.W(754968655)
             var dismissSlot = composer.L()
             if (dismissSlot === empty) {
-                dismissSlot = DialogToggle(isImperial, 10)
+                dismissSlot = DialogToggle(showErrorDialog, 10)
                 composer.g0(dismissSlot)
             }
             w0.n_2.a(
                 dismissSlot as f9.a_2,
-                h1.k_2.c(-687548562, e_2(isImperial, 3), composer),
+                h1.k_2.c(-687548562, e_2(showErrorDialog, 3), composer),
                 null,
                 null,
                 `lambda-11`,
@@ -557,13 +557,13 @@ fun showPersonEdit(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, c
         }
         FormControls.equationSelector(equationValue, onEquationSlot as f9.l_2, composer, 48)
 
-        val statusValue = status.value as Boolean
-        var onStatusSlot = composer.L()
-        if (onStatusSlot === empty) {
-            onStatusSlot = l1_2(status, 13)
-            composer.g0(onStatusSlot)
+        val extraFieldsValue = extraFields.value as Boolean
+        var onExtraFieldsSlot = composer.L()
+        if (onExtraFieldsSlot === empty) {
+            onExtraFieldsSlot = l1_2(extraFields, 13)
+            composer.g0(onExtraFieldsSlot)
         }
-        FormControls.extraFieldsToggle(statusValue, onStatusSlot as f9.l_2, composer, 390)
+        FormControls.extraFieldsToggle(extraFieldsValue, onExtraFieldsSlot as f9.l_2, composer, 390)
 
         // First row: two fields
         val fillMaxWidth = h1_2.a
@@ -665,7 +665,7 @@ fun showPersonEdit(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, c
         composer.p(true)
 
         // Extra fields are shown for Katch-McArdle or when enabled by the toggle
-        if (equation.value !== Equation.KATCH_MCARDLE && !(status.value as Boolean)) {
+        if (equation.value !== Equation.KATCH_MCARDLE && !(extraFields.value as Boolean)) {
             composer.W(759783265)
             composer.p(false)
         } else {
@@ -759,7 +759,7 @@ fun showPersonEdit(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, c
             )
             composer.p(true)
 
-            val person = gender.value as Person?
+            val person = currentPerson.value as Person?
             if (person?.gender == Gender.FEMALE) {
                 composer.W(759158584)
                 val waistText = waist.value as String
@@ -809,12 +809,12 @@ fun showPersonEdit(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, c
 
         // The save action is rebuilt when the person state, the session or the `onCalculate`
         // callback changes. A rebuild with an older callback would act on stale values.
-        val saveChanged = composer.f(gender) or composer.h(session) or ((dirty and 0x70) == 32)
+        val saveChanged = composer.f(currentPerson) or composer.h(session) or ((dirty and 0x70) == 32)
         var saveSlot = composer.L()
         if (saveChanged || saveSlot === empty) {
             // The save action captures the state holders rather than their values, so at the time
             // of the click it reads whatever the user has typed.
-            val saveAction = j(name, age, weight, height, waist, equation, session, onCalculate, status, gender, isImperial)
+            val saveAction = j(name, age, weight, height, waist, equation, session, onCalculate, extraFields, currentPerson, showErrorDialog)
             composer.g0(saveAction)
             saveSlot = saveAction
         }
