@@ -123,11 +123,11 @@ val `lambda-24` = h1.f_2(-1852674421, FormLabels(7), false)
  * 256/128 for the third. The higher bit means the composer reported a change, and the lower bit
  * means no change was reported.
  */
-fun showResultsScreen(session: BmrViewModel, parentNavController: h5.r_2, onBack: f9.a_2, composer: z0.p, changed: Int) {
+fun showResultsScreen(session: BmrViewModel, parent: h5.r_2, onBack: f9.a_2, composer: z0.p, changed: Int) {
     composer.X(-613130072)
     // The `changed` value passed in from the caller is ORed with these bits, so a change reported
     // by the caller is never hidden by a local equality check.
-    val dirty = changed or (if (composer.h(session)) 4 else 2) or (if (composer.h(parentNavController)) 32 else 16) or
+    val dirty = changed or (if (composer.h(session)) 4 else 2) or (if (composer.h(parent)) 32 else 16) or
         (if (composer.h(onBack)) 256 else 128)
     // The mask 0x93 is 147, which covers bits 0, 1, 4 and 7. The result equals 146 (2 + 16 + 128)
     // only when all three parameters reported no change and bit 0 is clear. Any other value means
@@ -187,7 +187,7 @@ fun showResultsScreen(session: BmrViewModel, parentNavController: h5.r_2, onBack
             0L,
             0L,
             null,
-            h1.k_2.c(-603189639, a_2(navController, session, parentNavController, 0), composer),
+            h1.k_2.c(-603189639, a_2(navController, session, parent, 0), composer),
             composer,
             805306422,
             508
@@ -199,7 +199,7 @@ fun showResultsScreen(session: BmrViewModel, parentNavController: h5.r_2, onBack
     if (scope != null) {
         // The stored lambda receives the original `changed` value rather than `dirty`, so the next
         // recomposition recomputes the comparisons from scratch.
-        scope.d = ScreenLambda(session, parentNavController, onBack, changed, 4)
+        scope.d = ScreenLambda(session, parent, onBack, changed, 4)
     }
 }
 

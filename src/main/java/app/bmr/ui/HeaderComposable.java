@@ -24,13 +24,13 @@ public final class HeaderComposable implements f9.q_2 {
     public final int kind;
     public final h5.r_2 navigate;
     public final Session model;
-    public final h5.r_2 callback;
+    public final h5.r_2 parent;
 
-    public HeaderComposable(h5.r_2 navigate, Session model, h5.r_2 callback, int kind) {
+    public HeaderComposable(h5.r_2 navigate, Session model, h5.r_2 parent, int kind) {
         this.kind = kind;
         this.navigate = navigate;
         this.model = model;
-        this.callback = callback;
+        this.parent = parent;
     }
 
     @Override
@@ -72,17 +72,17 @@ public final class HeaderComposable implements f9.q_2 {
                     z0.q_2.A(m2.f_2.c, modifierMaterialize, composer);
                     String argument = HomeRoute.INSTANCE.route;
                     Session model = this.model;
-                    // The graph builder is rebuilt when model, navigate or callback changes by
+                    // The graph builder is rebuilt when model, navigate or parent changes by
                     // composer.h, or when the slot is still empty (z0.l_2.a). Otherwise the stored
                     // instance is reused.
                     boolean chunk1 = composer.h(model);
                     h5.r_2 navigate = this.navigate;
                     boolean chunk2 = chunk1 | composer.h(navigate);
-                    h5.r_2 callback = this.callback;
-                    boolean chunk3 = chunk2 | composer.h(callback);
+                    h5.r_2 parent = this.parent;
+                    boolean chunk3 = chunk2 | composer.h(parent);
                     Object rememberComposable = composer.L();
                     if (chunk3 || rememberComposable == z0.l_2.a) {
-                        rememberComposable = new MainNavGraph(model, navigate, callback, 12);
+                        rememberComposable = new MainNavGraph(model, navigate, parent, 12);
                         composer.g0(rememberComposable);
                     }
                     // navigate serves both as the host's first argument and as a key, and the
@@ -119,15 +119,15 @@ public final class HeaderComposable implements f9.q_2 {
                     z0.q_2.A(m2.f_2.c, modifierMaterialize, composer);
                     String argument = FormRoute.INSTANCE.route;
                     Session model = this.model;
-                    // In this branch navigate is not a key: only model and callback trigger a new
+                    // In this branch navigate is not a key: only model and parent trigger a new
                     // FormNavGraph. The builder may therefore keep the navigate it captured
                     // earlier.
                     boolean chunk1 = composer.h(model);
-                    h5.r_2 callback = this.callback;
-                    boolean chunk2 = chunk1 | composer.h(callback);
+                    h5.r_2 parent = this.parent;
+                    boolean chunk2 = chunk1 | composer.h(parent);
                     Object rememberComposable = composer.L();
                     if (chunk2 || rememberComposable == z0.l_2.a) {
-                        rememberComposable = new FormNavGraph(model, callback, 1);
+                        rememberComposable = new FormNavGraph(model, parent, 1);
                         composer.g0(rememberComposable);
                     }
                     f9.l_2 builder = (f9.l_2) rememberComposable;
