@@ -13,6 +13,11 @@ import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
+import androidx.compose.ui.util.packFloats
+import androidx.webkit.WebMessageCompat
+import androidx.webkit.WebViewCompat
+import androidx.webkit.internal.JavaScriptReplyProxyImpl
+import androidx.webkit.internal.WebViewFeatureInternal
 import checks.Requirements
 import com.google.android.gms.internal.ads.h_2
 import composestate.ObservableState
@@ -26,7 +31,6 @@ import emoji.EmojiLoader
 import emojistate.EmojiLoadCallback
 import emojistate.FixedBooleanState
 import inputholders.EventHolder
-import interop.Interop
 import itemcontent.PrefetchItemContent
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationHandler
@@ -46,13 +50,12 @@ import menu.ShowingMenu
 import menu.SubMenuModel
 import menuwidget.ActionMenuHost
 import menuwidget.MenuHoverListener
-import messaging.WebMessageCallback
-import messaging.WebMessageData
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 import pathnodes.ArcToNode
 import pathnodes.CloseNode
 import pathnodes.CurveToNode
@@ -553,7 +556,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         isMainFrame: Boolean,
         replyProxy: InvocationHandler
     ) {
-        val webMessage = Interop.castToBoundary(
+        val webMessage = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             WebMessageBoundaryInterface::class.java, webMessageObject
         ) as WebMessageBoundaryInterface
         // Each native port is wrapped so the callback sees compatible port objects in the same
@@ -563,17 +566,17 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         for (i in internalPorts.indices) {
             val messagePort = internalPorts[i]
             val port = BoundaryMessagePort()
-            port.boundary = Interop.castToBoundary(
+            port.boundary = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                 WebMessagePortBoundaryInterface::class.java, messagePort
             ) as WebMessagePortBoundaryInterface
             webMessagePorts[i] = port
         }
 
-        val compatMessage: WebMessageData?
-        val messageDataIsComplex = WebViewFeatures.ARRAY_BUFFER.isSupported()
+        val compatMessage: WebMessageCompat?
+        val messageDataIsComplex = WebViewFeatureInternal.WEB_MESSAGE_ARRAY_BUFFER.isSupported()
         compatMessage = if (messageDataIsComplex) {
             val messagePayload =
-                Interop.castToBoundary(
+                BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                     WebMessagePayloadBoundaryInterface::class.java, webMessage.messagePayload
                 ) as WebMessagePayloadBoundaryInterface
             // Payload type 0 is a string and type 1 is an array buffer. Any other type yields
@@ -581,34 +584,34 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
             when (messagePayload.type) {
                 0 -> {
                     val data = messagePayload.asString
-                    WebMessageData(data)
+                    WebMessageCompat(data)
                 }
                 1 -> {
                     val data = messagePayload.asArrayBuffer
-                    WebMessageData(data)
+                    WebMessageCompat(data)
                 }
                 else -> null
             }
         } else {
             val data = webMessage.data
 
-            WebMessageData(data)
+            WebMessageCompat(data)
         }
         if (compatMessage == null) {
             return
         }
         val jsReplyProxy =
-            Interop.castToBoundary(
+            BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                 JsReplyProxyBoundaryInterface::class.java, replyProxy
             ) as JsReplyProxyBoundaryInterface
 
         // The adapter is stored as the proxy's peer, so repeated messages through one proxy reuse
         // the same adapter.
         val replyProxyCompat = jsReplyProxy.getOrCreatePeer {
-            ReplyProxyAdapter(jsReplyProxy)
-        } as ReplyProxyAdapter
+            JavaScriptReplyProxyImpl(jsReplyProxy)
+        } as JavaScriptReplyProxyImpl
 
-        val compat = target as WebMessageCallback
+        val compat = target as WebViewCompat.WebMessageListener
         compat.onPostMessage(view, compatMessage, sourceUrl, isMainFrame, replyProxyCompat)
     }
 
@@ -634,7 +637,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
             )
         }
         // The x and y velocities are returned packed into one long.
-        return Interop.packFloats(
+        return packFloats(
             tracker.xTracker.velocity(VelocityMath.xOf(maximumVelocity)),
             tracker.yTracker.velocity(VelocityMath.yOf(maximumVelocity))
         )
