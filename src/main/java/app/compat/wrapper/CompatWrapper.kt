@@ -13,21 +13,21 @@ import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.util.packFloats
+import androidx.emoji2.text.EmojiCompat
 import androidx.webkit.WebMessageCompat
 import androidx.webkit.WebViewCompat
 import androidx.webkit.internal.JavaScriptReplyProxyImpl
 import androidx.webkit.internal.WebViewFeatureInternal
 import checks.Requirements
 import com.google.android.gms.internal.ads.h_2
-import composestate.ObservableState
-import composestate.StateFactory
 import deserialization.ClassDataEntry
 import deserialization.ClassDataLookup
 import deserialized.DeserializedFragment
 import descriptors.FragmentProvider
 import descriptors.PackageFragment
-import emoji.EmojiLoader
 import emojistate.EmojiLoadCallback
 import emojistate.FixedBooleanState
 import inputholders.EventHolder
@@ -157,14 +157,14 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
 
     override fun getFlags2(): Int = (this.target as ContentInfo).flags
 
-    fun requestFuture(): ObservableState {
-        val loader = EmojiLoader.instance()
+    fun requestFuture(): State<Boolean> {
+        val loader = EmojiCompat.get()
         // A load state of 1 returns an already-true state, and no callback is registered.
-        if (loader.loadState() == 1) {
+        if (loader.loadState == 1) {
             return FixedBooleanState(true)
         }
-        val output = StateFactory.mutableState(false)
-        loader.registerCallback(EmojiLoadCallback(output, this))
+        val output = mutableStateOf(false)
+        loader.registerInitCallback(EmojiLoadCallback(output, this))
         return output
     }
 
