@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.SystemClock
+import android.os.Trace
 import android.view.ContentInfo
 import android.view.MenuItem
 import android.view.View
@@ -102,7 +103,6 @@ import support.ViewTask
 import tasks.MenuHoverTask
 import tasksources.TaskContext
 import tasksources.TaskSource
-import tracing.TraceCounters
 import units.PackedConstraints
 import units.VelocityMath
 import utils.NullableLists
@@ -419,7 +419,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
                 } else {
                     executor.schedule(precomposedHandle)
                 }
-                TraceCounters.counter("compose:lazy:schedule_prefetch:index", index)
+                Trace.setCounter("compose:lazy:schedule_prefetch:index", index.toLong())
                 return precomposedHandle
             }
             return EmptyPrefetchHandle.INSTANCE
