@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.collection.LongSparseArray
 import androidx.compose.ui.util.packFloats
 import androidx.emoji2.text.EmojiCompat
 import androidx.webkit.WebMessageCompat
@@ -88,7 +89,6 @@ import prefetch.PrecompositionHandle
 import prefetch.PrefetchExecutor
 import prefetch.PrefetchHandle
 import prefetch.PrefetchTask
-import primitivecollections.LongKeyMap
 import primitivecollections.LongListBuffer
 import references.ReferencedOwner
 import reflectjava.JavaClassModel
@@ -124,7 +124,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
      */
     constructor(kind: Int) : this(kind, null) {
         target = when (kind) {
-            11 -> LongKeyMap<Any?>(null)
+            11 -> LongSparseArray<Any?>()
             14 -> VelocityTracker2D()
             21 -> NodeProviderBridge(this)
             else -> if (Build.VERSION.SDK_INT >= 28) ApiImpl(16) else ApiImpl(17)
@@ -666,14 +666,14 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
 
     @Suppress("UNCHECKED_CAST")
     fun produceChanges(event: EventHolder, mapper: PositionMapper): PointerChangeBatch {
-        val records = target as LongKeyMap<PointerRecord>
+        val records = target as LongSparseArray<PointerRecord>
         val pointers = event.payload as List<*>
-        val changes = LongKeyMap<PointerChange>(pointers.size)
+        val changes = LongSparseArray<PointerChange>(pointers.size)
         val size = pointers.size
         for (i in 0 until size) {
             val data = pointers[i] as PointerData
             val id = data.id
-            val previous = records.lookup(id)
+            val previous = records.get(id)
             val previousUptime: Long
             val previousPosition: Long
             val previousDown: Boolean
