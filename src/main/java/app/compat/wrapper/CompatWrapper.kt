@@ -105,7 +105,6 @@ import tasksources.TaskContext
 import tasksources.TaskSource
 import units.PackedConstraints
 import units.VelocityMath
-import utils.NullableLists
 import velocity.VelocityTracker2D
 import webkitports.BoundaryMessagePort
 
@@ -734,7 +733,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         } else if (fqName != null) {
             // A top-level class is looked up only in the first package fragment of its parent
             // package.
-            val fragments = NullableLists.listOfPresent(
+            val fragments = listOfNotNull(
                 (target as JavaFragmentProvider).packageFragment(fqName.parent())
             ) as List<*>
             val fragment = fragments.firstOrNull() as JavaPackage?
