@@ -1,6 +1,4 @@
-// Stand-ins for the accessibility node info and node-provider bridge (renamed accessibility.*): hold what they are given.
+// Stand-in for the accessibility node-provider bridge (renamed accessibility.*): holds what it is given.
 package accessibility
-
-class NodeInfo
 
 class NodeProviderBridge(val host: Any)

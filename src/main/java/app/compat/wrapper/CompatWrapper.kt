@@ -1,6 +1,5 @@
 package app.compat.wrapper
 
-import accessibility.NodeInfo
 import accessibility.NodeProviderBridge
 import android.content.ClipData
 import android.net.Uri
@@ -18,6 +17,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.collection.LongSparseArray
 import androidx.compose.ui.util.packFloats
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.emoji2.text.EmojiCompat
 import androidx.webkit.WebMessageCompat
 import androidx.webkit.WebViewCompat
@@ -504,7 +504,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         return arrayOf("WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER")
     }
 
-    fun onRequestCompleted(i: Int, peer: NodeInfo?, r: String?, requestPeer: Bundle?) {
+    fun onRequestCompleted(i: Int, peer: AccessibilityNodeInfoCompat?, r: String?, requestPeer: Bundle?) {
     }
 
     override fun resolveClassifier(b: ClassIdentifier): ClassDataEntry? {
@@ -642,11 +642,11 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         )
     }
 
-    fun getPeer(i: Int): NodeInfo? {
+    fun getPeer(i: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
-    fun getFallbackPeer(i: Int): NodeInfo? {
+    fun getFallbackPeer(i: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
