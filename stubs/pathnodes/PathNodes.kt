@@ -1,39 +1,5 @@
-// Stand-ins for Compose's vector path nodes and fast float parser (renamed pathnodes.*): nodes keep their arguments.
+// Stand-in for Compose's fast float parser (renamed pathnodes.*).
 package pathnodes
-
-data class MoveToNode(val x: Float, val y: Float)
-data class RelativeMoveToNode(val dx: Float, val dy: Float)
-data class LineToNode(val x: Float, val y: Float)
-data class RelativeLineToNode(val dx: Float, val dy: Float)
-data class HorizontalToNode(val x: Float)
-data class RelativeHorizontalToNode(val dx: Float)
-data class VerticalToNode(val y: Float)
-data class RelativeVerticalToNode(val dy: Float)
-data class CurveToNode(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float)
-data class RelativeCurveToNode(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float, val dx3: Float, val dy3: Float)
-data class ReflectiveCurveToNode(val x1: Float, val y1: Float, val x2: Float, val y2: Float)
-data class RelativeReflectiveCurveToNode(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float)
-data class QuadToNode(val x1: Float, val y1: Float, val x2: Float, val y2: Float)
-data class RelativeQuadToNode(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float)
-data class ReflectiveQuadToNode(val x: Float, val y: Float)
-data class RelativeReflectiveQuadToNode(val dx: Float, val dy: Float)
-
-data class ArcToNode(
-    val rx: Float, val ry: Float, val theta: Float,
-    val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val x: Float, val y: Float
-)
-
-data class RelativeArcToNode(
-    val rx: Float, val ry: Float, val theta: Float,
-    val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val dx: Float, val dy: Float
-)
-
-class CloseNode private constructor() {
-    companion object {
-        @JvmField
-        val INSTANCE = CloseNode()
-    }
-}
 
 object FloatScanner {
     /**

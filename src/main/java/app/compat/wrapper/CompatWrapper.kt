@@ -16,6 +16,7 @@ import android.webkit.WebView
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.collection.LongSparseArray
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.util.packFloats
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.emoji2.text.EmojiCompat
@@ -58,26 +59,7 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
-import pathnodes.ArcToNode
-import pathnodes.CloseNode
-import pathnodes.CurveToNode
 import pathnodes.FloatScanner
-import pathnodes.HorizontalToNode
-import pathnodes.LineToNode
-import pathnodes.MoveToNode
-import pathnodes.QuadToNode
-import pathnodes.ReflectiveCurveToNode
-import pathnodes.ReflectiveQuadToNode
-import pathnodes.RelativeArcToNode
-import pathnodes.RelativeCurveToNode
-import pathnodes.RelativeHorizontalToNode
-import pathnodes.RelativeLineToNode
-import pathnodes.RelativeMoveToNode
-import pathnodes.RelativeQuadToNode
-import pathnodes.RelativeReflectiveCurveToNode
-import pathnodes.RelativeReflectiveQuadToNode
-import pathnodes.RelativeVerticalToNode
-import pathnodes.VerticalToNode
 import platformimpl.ApiImpl
 import pointerevents.PointerChangeBatch
 import pointerinput.PointerChange
@@ -252,7 +234,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
                             // and the last argument is dropped.
                             for (i in 0..count - 7 step 7) {
                                 commands.add(
-                                    ArcToNode(
+                                    PathNode.ArcTo(
                                         args[i], args[i + 1], args[i + 2],
                                         args[i + 3].compareTo(0.0f) != 0, args[i + 4].compareTo(0.0f) != 0,
                                         args[i + 5], args[i + 6]
@@ -262,17 +244,17 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
                         }
                         'C' -> {
                             for (i in 0..count - 6 step 6) {
-                                commands.add(CurveToNode(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]))
+                                commands.add(PathNode.CurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]))
                             }
                         }
                         'H' -> {
                             for (i in 0..count - 1) {
-                                commands.add(HorizontalToNode(args[i]))
+                                commands.add(PathNode.HorizontalTo(args[i]))
                             }
                         }
                         'L' -> {
                             for (i in 0..count - 2 step 2) {
-                                commands.add(LineToNode(args[i], args[i + 1]))
+                                commands.add(PathNode.LineTo(args[i], args[i + 1]))
                             }
                         }
                         'M' -> {
@@ -280,39 +262,39 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
                             // commands, and fewer than two arguments produce nothing.
                             val last = count - 2
                             if (last >= 0) {
-                                commands.add(MoveToNode(args[0], args[1]))
+                                commands.add(PathNode.MoveTo(args[0], args[1]))
                                 for (i in 2..last step 2) {
-                                    commands.add(LineToNode(args[i], args[i + 1]))
+                                    commands.add(PathNode.LineTo(args[i], args[i + 1]))
                                 }
                             }
                         }
                         'Q' -> {
                             for (i in 0..count - 4 step 4) {
-                                commands.add(QuadToNode(args[i], args[i + 1], args[i + 2], args[i + 3]))
+                                commands.add(PathNode.QuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]))
                             }
                         }
                         'S' -> {
                             for (i in 0..count - 4 step 4) {
-                                commands.add(ReflectiveCurveToNode(args[i], args[i + 1], args[i + 2], args[i + 3]))
+                                commands.add(PathNode.ReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]))
                             }
                         }
                         'T' -> {
                             for (i in 0..count - 2 step 2) {
-                                commands.add(ReflectiveQuadToNode(args[i], args[i + 1]))
+                                commands.add(PathNode.ReflectiveQuadTo(args[i], args[i + 1]))
                             }
                         }
                         'V' -> {
                             for (i in 0..count - 1) {
-                                commands.add(VerticalToNode(args[i]))
+                                commands.add(PathNode.VerticalTo(args[i]))
                             }
                         }
                         'Z', 'z' -> {
-                            commands.add(CloseNode.INSTANCE)
+                            commands.add(PathNode.Close)
                         }
                         'a' -> {
                             for (i in 0..count - 7 step 7) {
                                 commands.add(
-                                    RelativeArcToNode(
+                                    PathNode.RelativeArcTo(
                                         args[i], args[i + 1], args[i + 2],
                                         args[i + 3].compareTo(0.0f) != 0, args[i + 4].compareTo(0.0f) != 0,
                                         args[i + 5], args[i + 6]
@@ -322,17 +304,17 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
                         }
                         'c' -> {
                             for (i in 0..count - 6 step 6) {
-                                commands.add(RelativeCurveToNode(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]))
+                                commands.add(PathNode.RelativeCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]))
                             }
                         }
                         'h' -> {
                             for (i in 0..count - 1) {
-                                commands.add(RelativeHorizontalToNode(args[i]))
+                                commands.add(PathNode.RelativeHorizontalTo(args[i]))
                             }
                         }
                         'l' -> {
                             for (i in 0..count - 2 step 2) {
-                                commands.add(RelativeLineToNode(args[i], args[i + 1]))
+                                commands.add(PathNode.RelativeLineTo(args[i], args[i + 1]))
                             }
                         }
                         'm' -> {
@@ -340,30 +322,30 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
                             // the later pairs become relative lines.
                             val last = count - 2
                             if (last >= 0) {
-                                commands.add(RelativeMoveToNode(args[0], args[1]))
+                                commands.add(PathNode.RelativeMoveTo(args[0], args[1]))
                                 for (i in 2..last step 2) {
-                                    commands.add(RelativeLineToNode(args[i], args[i + 1]))
+                                    commands.add(PathNode.RelativeLineTo(args[i], args[i + 1]))
                                 }
                             }
                         }
                         'q' -> {
                             for (i in 0..count - 4 step 4) {
-                                commands.add(RelativeQuadToNode(args[i], args[i + 1], args[i + 2], args[i + 3]))
+                                commands.add(PathNode.RelativeQuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]))
                             }
                         }
                         's' -> {
                             for (i in 0..count - 4 step 4) {
-                                commands.add(RelativeReflectiveCurveToNode(args[i], args[i + 1], args[i + 2], args[i + 3]))
+                                commands.add(PathNode.RelativeReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]))
                             }
                         }
                         't' -> {
                             for (i in 0..count - 2 step 2) {
-                                commands.add(RelativeReflectiveQuadToNode(args[i], args[i + 1]))
+                                commands.add(PathNode.RelativeReflectiveQuadTo(args[i], args[i + 1]))
                             }
                         }
                         'v' -> {
                             for (i in 0..count - 1) {
-                                commands.add(RelativeVerticalToNode(args[i]))
+                                commands.add(PathNode.RelativeVerticalTo(args[i]))
                             }
                         }
                         else -> throw IllegalArgumentException("Unknown command for: $command")
