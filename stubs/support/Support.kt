@@ -20,11 +20,11 @@ interface ContentBuilder {
 }
 
 interface ContentInfoSource {
-    fun getSource2(): Int
+    fun getSource(): Int
 
-    fun getClip2(): ClipData
+    fun getClip(): ClipData
 
-    fun getFlags2(): Int
+    fun getFlags(): Int
 
     fun unwrap(): ContentInfo
 }

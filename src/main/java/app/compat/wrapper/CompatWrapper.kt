@@ -132,11 +132,11 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
 
     constructor(data: ClipData, i: Int) : this(15, h_2.r(data, i))
 
-    override fun getSource2(): Int = (this.target as ContentInfo).source
+    override fun getSource(): Int = (this.target as ContentInfo).source
 
-    override fun getClip2(): ClipData = (this.target as ContentInfo).clip
+    override fun getClip(): ClipData = (this.target as ContentInfo).clip
 
-    override fun getFlags2(): Int = (this.target as ContentInfo).flags
+    override fun getFlags(): Int = (this.target as ContentInfo).flags
 
     fun requestFuture(): State<Boolean> {
         val loader = EmojiCompat.get()
