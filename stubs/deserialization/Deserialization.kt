@@ -6,5 +6,5 @@ import app.compat.wrapper.ClassIdentifier
 class ClassDataEntry
 
 interface ClassDataLookup {
-    fun resolveClassifier(b: ClassIdentifier): ClassDataEntry?
+    fun resolveClassifier(classId: ClassIdentifier): ClassDataEntry?
 }

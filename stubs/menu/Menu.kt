@@ -22,7 +22,7 @@ class CascadingPopup(val hoverHandler: Handler) {
 }
 
 interface MenuCallback {
-    fun onMenuClosed(h: MenuModel, z: Boolean)
+    fun onMenuClosed(menu: MenuModel, allMenusAreClosing: Boolean)
 
-    fun shouldHandleItem(h: MenuModel): Boolean
+    fun shouldHandleItem(subMenu: MenuModel): Boolean
 }

@@ -9,7 +9,7 @@ import menu.MenuModel
 class ActionMenuHost(val menu: MenuModel, var callback: MenuCallback?)
 
 interface MenuHoverListener {
-    fun scheduleNextItem(h: MenuModel, i: MenuItemModel)
+    fun scheduleNextItem(menu: MenuModel, item: MenuItemModel)
 
-    fun cancelScheduled(h: MenuModel, item: MenuItem)
+    fun cancelScheduled(menu: MenuModel, item: MenuItem)
 }

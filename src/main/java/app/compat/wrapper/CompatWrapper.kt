@@ -96,8 +96,8 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
 
     constructor(info: ContentInfo) : this(16, info)
 
-    constructor(ls: LongArray?) : this(26, buildLongTarget(ls))
-    constructor(original: Any?, force: Int) : this(force, original)
+    constructor(elements: LongArray?) : this(26, buildLongTarget(elements))
+    constructor(target: Any?, kind: Int) : this(kind, target)
 
     /**
      * The kind chooses the target type: 11 is a long-keyed map, 14 a velocity tracker, and 21 a
@@ -130,7 +130,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
 
     constructor(source: TaskSource, context: TaskContext) : this(23, source)
 
-    constructor(data: ClipData, i: Int) : this(15, h_2.r(data, i))
+    constructor(data: ClipData, source: Int) : this(15, h_2.r(data, source))
 
     override fun getSource(): Int = (this.target as ContentInfo).source
 
@@ -138,7 +138,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
 
     override fun getFlags(): Int = (this.target as ContentInfo).flags
 
-    fun requestFuture(): State<Boolean> {
+    fun fontLoadState(): State<Boolean> {
         val loader = EmojiCompat.get()
         // A load state of 1 returns an already-true state, and no callback is registered.
         if (loader.loadState == 1) {
@@ -410,9 +410,9 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
          * A null input gives an empty buffer with capacity 16. Otherwise the array is copied, so
          * later changes to the caller's array do not reach the buffer.
          */
-        private fun buildLongTarget(ls: LongArray?): Any {
-            if (ls != null) {
-                val array = ls.copyOf()
+        private fun buildLongTarget(elements: LongArray?): Any {
+            if (elements != null) {
+                val array = elements.copyOf()
                 val list = LongListBuffer(array.size)
                 val writePtr = list.size
                 if (writePtr < 0) {
@@ -443,24 +443,24 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         }
     }
 
-    override fun onMenuClosed(h: MenuModel, z: Boolean) {
+    override fun onMenuClosed(menu: MenuModel, allMenusAreClosing: Boolean) {
         // Closing a submenu closes the whole menu tree from its root before the callback is told.
-        if (h is SubMenuModel) {
-            h.parentMenu.rootMenu().close(false)
+        if (menu is SubMenuModel) {
+            menu.parentMenu.rootMenu().close(false)
         }
         val callback = (target as ActionMenuHost).callback
-        callback?.onMenuClosed(h, z)
+        callback?.onMenuClosed(menu, allMenusAreClosing)
     }
 
-    override fun shouldHandleItem(h: MenuModel): Boolean {
+    override fun shouldHandleItem(subMenu: MenuModel): Boolean {
         val host = target as ActionMenuHost
         // This is always false for the root menu itself. For a submenu, the answer comes from the
         // callback if there is one.
-        if (h !== host.menu) {
-            (h as SubMenuModel).item!!
+        if (subMenu !== host.menu) {
+            (subMenu as SubMenuModel).item!!
             val callback = host.callback
             if (callback != null) {
-                return callback.shouldHandleItem(h)
+                return callback.shouldHandleItem(subMenu)
             }
         }
         return false
@@ -486,18 +486,18 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         return arrayOf("WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER")
     }
 
-    fun onRequestCompleted(i: Int, peer: AccessibilityNodeInfoCompat?, r: String?, requestPeer: Bundle?) {
+    fun onRequestCompleted(virtualViewId: Int, info: AccessibilityNodeInfoCompat?, extraDataKey: String?, arguments: Bundle?) {
     }
 
-    override fun resolveClassifier(b: ClassIdentifier): ClassDataEntry? {
+    override fun resolveClassifier(classId: ClassIdentifier): ClassDataEntry? {
         val provider = target as FragmentProvider
         val fragments = ArrayList<PackageFragment>()
-        provider.collectFragments(b.packageName, fragments)
+        provider.collectFragments(classId.packageName, fragments)
         // The first deserialized fragment that knows the class wins, and other fragment types are
         // skipped.
-        for (c in fragments) {
-            if (c is DeserializedFragment) {
-                val data = c.classDataLookup.resolveClassifier(b)
+        for (fragment in fragments) {
+            if (fragment is DeserializedFragment) {
+                val data = fragment.classDataLookup.resolveClassifier(classId)
                 if (data != null) {
                     return data
                 }
@@ -506,7 +506,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         return null
     }
 
-    override fun scheduleNextItem(h: MenuModel, i: MenuItemModel) {
+    override fun scheduleNextItem(menu: MenuModel, item: MenuItemModel) {
         val popup = target as CascadingPopup
         val handler: Handler = popup.hoverHandler
         // Pending hover tasks are dropped before a new one is scheduled, so at most one hover task
@@ -515,7 +515,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         val showing = popup.showingMenus
         var activeIndex = -1
         for (j in 0 until showing.size) {
-            if (h === (showing[j] as ShowingMenu).menu) {
+            if (menu === (showing[j] as ShowingMenu).menu) {
                 activeIndex = j
                 break
             }
@@ -527,7 +527,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         val next = if (activeIndex + 1 < showing.size) showing[activeIndex + 1] as ShowingMenu else null
         // The task is posted with the menu as its token, 200 ms from now, so cancelScheduled can
         // remove it by the same token.
-        handler.postAtTime(MenuHoverTask(this, next, i, h, 2), h, SystemClock.uptimeMillis() + 200L)
+        handler.postAtTime(MenuHoverTask(this, next, item, menu, 2), menu, SystemClock.uptimeMillis() + 200L)
     }
 
     override fun onPostMessage(
@@ -596,8 +596,8 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         compat.onPostMessage(view, compatMessage, sourceUrl, isMainFrame, replyProxyCompat)
     }
 
-    override fun cancelScheduled(h: MenuModel, item: MenuItem) {
-        (target as CascadingPopup).hoverHandler.removeCallbacksAndMessages(h)
+    override fun cancelScheduled(menu: MenuModel, item: MenuItem) {
+        (target as CascadingPopup).hoverHandler.removeCallbacksAndMessages(menu)
     }
 
     override fun lock() {
