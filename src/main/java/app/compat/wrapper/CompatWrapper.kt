@@ -38,7 +38,6 @@ import itemcontent.PrefetchItemContent
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationHandler
 import java.util.concurrent.locks.ReentrantLock
-import javapackages.JavaPackage
 import javaproviders.JavaFragmentProvider
 import layout.PositionMapper
 import lazyclasses.ClassDescriptorModel
@@ -49,7 +48,6 @@ import menu.CascadingPopup
 import menu.MenuCallback
 import menu.MenuItemModel
 import menu.MenuModel
-import menu.ShowingMenu
 import menu.SubMenuModel
 import menuwidget.ActionMenuHost
 import menuwidget.MenuHoverListener
@@ -68,7 +66,6 @@ import pointerinput.PointerRecord
 import prefetch.EmptyPrefetchHandle
 import prefetch.HandlerPrefetchExecutor
 import prefetch.PrecompositionHandle
-import prefetch.PrefetchExecutor
 import prefetch.PrefetchHandle
 import prefetch.PrefetchTask
 import primitivecollections.LongListBuffer
@@ -380,7 +377,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
             // empty handle.
             if (host != null) {
                 val layoutState = prefetchState.layoutState
-                val executor = host.executor as PrefetchExecutor
+                val executor = host.executor
                 val precomposedHandle = PrecompositionHandle(host, index, layoutState, itemContent)
                 precomposedHandle.constraints = PackedConstraints(constraints)
                 if (executor is HandlerPrefetchExecutor) {
@@ -515,7 +512,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         val showing = popup.showingMenus
         var activeIndex = -1
         for (j in 0 until showing.size) {
-            if (menu === (showing[j] as ShowingMenu).menu) {
+            if (menu === showing[j].menu) {
                 activeIndex = j
                 break
             }
@@ -524,7 +521,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         if (activeIndex == -1) {
             return
         }
-        val next = if (activeIndex + 1 < showing.size) showing[activeIndex + 1] as ShowingMenu else null
+        val next = if (activeIndex + 1 < showing.size) showing[activeIndex + 1] else null
         // The task is posted with the menu as its token, 200 ms from now, so cancelScheduled can
         // remove it by the same token.
         handler.postAtTime(MenuHoverTask(this, next, item, menu, 2), menu, SystemClock.uptimeMillis() + 200L)
@@ -553,9 +550,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
             webMessagePorts[i] = port
         }
 
-        val compatMessage: WebMessageCompat?
-        val messageDataIsComplex = WebViewFeatureInternal.WEB_MESSAGE_ARRAY_BUFFER.isSupported()
-        compatMessage = if (messageDataIsComplex) {
+        val compatMessage = if (WebViewFeatureInternal.WEB_MESSAGE_ARRAY_BUFFER.isSupported()) {
             val messagePayload =
                 BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                     WebMessagePayloadBoundaryInterface::class.java, webMessage.messagePayload
@@ -563,20 +558,12 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
             // Payload type 0 is a string and type 1 is an array buffer. Any other type yields
             // null, and the message is then dropped without calling the callback.
             when (messagePayload.type) {
-                0 -> {
-                    val data = messagePayload.asString
-                    WebMessageCompat(data)
-                }
-                1 -> {
-                    val data = messagePayload.asArrayBuffer
-                    WebMessageCompat(data)
-                }
+                0 -> WebMessageCompat(messagePayload.asString)
+                1 -> WebMessageCompat(messagePayload.asArrayBuffer)
                 else -> null
             }
         } else {
-            val data = webMessage.data
-
-            WebMessageCompat(data)
+            WebMessageCompat(webMessage.data)
         }
         if (compatMessage == null) {
             return
@@ -592,8 +579,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
             JavaScriptReplyProxyImpl(jsReplyProxy)
         } as JavaScriptReplyProxyImpl
 
-        val compat = target as WebViewCompat.WebMessageListener
-        compat.onPostMessage(view, compatMessage, sourceUrl, isMainFrame, replyProxyCompat)
+        (target as WebViewCompat.WebMessageListener).onPostMessage(view, compatMessage, sourceUrl, isMainFrame, replyProxyCompat)
     }
 
     override fun cancelScheduled(menu: MenuModel, item: MenuItem) {
@@ -717,8 +703,8 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
             // package.
             val fragments = listOfNotNull(
                 (target as JavaFragmentProvider).packageFragment(fqName.parent())
-            ) as List<*>
-            val fragment = fragments.firstOrNull() as JavaPackage?
+            )
+            val fragment = fragments.firstOrNull()
             if (fragment != null) {
                 val lookup = fragment.members.classLookup
                 return lookup.findJavaClass(model.shortName(), model)
