@@ -2,6 +2,7 @@ package app.compat.wrapper
 
 import accessibility.NodeProviderBridge
 import android.content.ClipData
+import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -105,7 +106,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
             11 -> LongSparseArray<Any?>()
             14 -> VelocityTracker2D()
             21 -> NodeProviderBridge(this)
-            else -> if (Build.VERSION.SDK_INT >= 28) ApiImpl(16) else ApiImpl(17)
+            else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiImpl(16) else ApiImpl(17)
         }
     }
 
@@ -114,7 +115,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
     constructor(view: View) : this(18, null) {
         // On SDK 30 and above, the target is a ViewHelper. Below that, it is a nested wrapper of
         // kind 17 around the view.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val helper = ViewHelper(view, 17)
             helper.view = view
             target = helper
@@ -137,8 +138,8 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
 
     fun fontLoadState(): State<Boolean> {
         val loader = EmojiCompat.get()
-        // A load state of 1 returns an already-true state, and no callback is registered.
-        if (loader.loadState == 1) {
+        // A loaded EmojiCompat returns an already-true state, and no callback is registered.
+        if (loader.loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             return FixedBooleanState(true)
         }
         val output = mutableStateOf(false)
@@ -622,7 +623,7 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         // A null target makes this a no-op.
         val view = target as View?
         if (view != null) {
-            (view.context.getSystemService("input_method") as InputMethodManager)
+            (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
