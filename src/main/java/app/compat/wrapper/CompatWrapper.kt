@@ -142,9 +142,9 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
         if (loader.loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             return FixedBooleanState(true)
         }
-        val output = mutableStateOf(false)
-        loader.registerInitCallback(EmojiLoadCallback(output, this))
-        return output
+        val loaded = mutableStateOf(false)
+        loader.registerInitCallback(EmojiLoadCallback(loaded, this))
+        return loaded
     }
 
     override fun unwrap(): ContentInfo = target as ContentInfo
@@ -363,16 +363,16 @@ class CompatWrapper private constructor(val kind: Int, var target: Any?) :
             val snapshot = SnapshotRuntime.current()
             val observer = snapshot?.readObserver()
             val entered = SnapshotRuntime.enterUnobserved(snapshot)
-            val value = try {
+            val itemInfo = try {
                 owner.itemInfo.value as ItemInfo
             } finally {
                 SnapshotRuntime.restoreObserved(snapshot, entered, observer)
             }
 
             val prefetchState = owner.prefetchState
-            val constraints = value.constraints
+            val constraints = itemInfo.constraints
             val highPriority = owner.highPriority
-            val itemContent = PrefetchItemContent(index, value)
+            val itemContent = PrefetchItemContent(index, itemInfo)
             val host = prefetchState.requestHost
             // Without a request host, nothing is scheduled, and the caller receives the shared
             // empty handle.
