@@ -6,9 +6,9 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.compat.wrapper.CompatWrapper
 import di.ApplicationComponent
-import extras.MutableCreationExtras
 import generated.ComponentHolder
 import kotlin.reflect.KClass
 

@@ -14,7 +14,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import app.compat.wrapper.CompatWrapper
 import app.navigation.ContentLambda
 import app.navigation.ContextListener
@@ -24,7 +27,6 @@ import app.navigation.CoroutineErrors
 import common.DarkModeDetector
 import composable.ComposableLambda
 import di.ComponentEntry
-import extras.MutableCreationExtras
 import generated.ComponentHolder
 import java.util.Objects
 import layout.ComposeDefaults
@@ -34,7 +36,6 @@ import managers.RetainedHolder
 import model.Session
 import params.ViewModelParamsHolder
 import platform.ComposeView
-import savedstate.SavedStateHelper
 import util.FlowKt
 import viewmodel.EntryPoint
 import viewmodel.ViewModelFactoryImpl
@@ -210,13 +211,13 @@ class MainActivity : ComponentActivity(), ComponentHolder {
         val rootView: View = window.decorView
         // Owner tags are set only when absent, so owners already on the decor view are kept, and
         // they are in place before setContentView attaches the ComposeView.
-        if (r0_2.d(rootView) == null) {
+        if (rootView.findViewTreeLifecycleOwner() == null) {
             rootView.setTag(R.id.view_tree_lifecycle_owner, this)
         }
-        if (r0_2.e(rootView) == null) {
+        if (rootView.findViewTreeViewModelStoreOwner() == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this)
         }
-        if (SavedStateHelper.findOwner(rootView) == null) {
+        if (rootView.findViewTreeSavedStateRegistryOwner() == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this)
         }
         setContentView(composeView, ComposeDefaults.layoutParams)
