@@ -3,6 +3,7 @@ package activity
 
 import android.content.Context
 import android.os.Bundle
+import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.lifecycle.SavedStateViewModelFactory
 
 open class ComponentActivity : androidx.activity.ComponentActivity() {
@@ -16,13 +17,9 @@ open class ComponentActivity : androidx.activity.ComponentActivity() {
     }
 }
 
-fun interface ContextAvailableListener {
-    fun onContextAvailable(context: Context)
-}
-
 class ContextAwareHelper {
     var context: Context? = null
-    val listeners = mutableSetOf<ContextAvailableListener>()
+    val listeners = mutableSetOf<OnContextAvailableListener>()
 
     fun dispatch(context: Context) {
         this.context = context
