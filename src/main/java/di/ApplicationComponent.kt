@@ -7,6 +7,6 @@ import viewmodel.EntryPoint
  * The application's component: the activities' entry point to it hands the view-model factory the
  * application and the kind of wrapper it builds.
  */
-class ApplicationComponent(override val component: Application) : EntryPoint, ComponentEntry {
-    override val injector: Int = 0
+class ApplicationComponent(override val application: Application) : EntryPoint, ComponentEntry {
+    override val wrapperKind: Int = 0
 }

@@ -2,6 +2,6 @@ package di
 
 /** What an activity reads from its component to build the view-model factory. */
 interface ComponentEntry {
-    val component: Any
-    val injector: Int
+    val application: Any
+    val wrapperKind: Int
 }

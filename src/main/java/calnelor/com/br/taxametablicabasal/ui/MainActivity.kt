@@ -85,10 +85,7 @@ class MainActivity : ComponentActivity(), ComponentHolder {
         val viewModelArgs = ViewModelArgs(null, args, 1)
         val paramsHolder = ViewModelParamsHolder(viewModelArgs)
 
-        val component = entryPoint.component
-        val injector = entryPoint.injector
-
-        val wrapper = CompatWrapper(component, injector)
+        val wrapper = CompatWrapper(entryPoint.application, entryPoint.wrapperKind)
 
         // The default factory must exist; requireNonNull throws otherwise.
         return ViewModelFactoryImpl(
