@@ -65,11 +65,10 @@ class MainActivity : ComponentActivity(), ComponentHolder {
         helper.listeners.add(listener)
         // Lambda 0 produces the factory, 1 the store and 2 the creation extras; the view model is
         // built only on first access.
-        val factoryLambda = ViewModelLambda<ViewModelProvider.Factory>(this, 0)
         viewModel = ViewModelLazy(
             viewModelClass = Session::class,
             storeProducer = ViewModelLambda(this, 1),
-            factoryProducer = factoryLambda,
+            factoryProducer = ViewModelLambda(this, 0),
             extrasProducer = ViewModelLambda(this, 2)
         )
     }
@@ -149,20 +148,16 @@ class MainActivity : ComponentActivity(), ComponentHolder {
             detectDarkMode = statusBarDetector
         )
 
-        val lightScrim = SystemBarStyleDefaults.defaultLightScrim
-        val darkScrim = SystemBarStyleDefaults.defaultDarkScrim
         val navigationBarDetector = DarkModeDetector(2)
         val navigationBarStyle = SystemBarStyle(
-            lightScrim = lightScrim,
-            darkScrim = darkScrim,
+            lightScrim = SystemBarStyleDefaults.defaultLightScrim,
+            darkScrim = SystemBarStyleDefaults.defaultDarkScrim,
             detectDarkMode = navigationBarDetector
         )
 
         val decorView = window.decorView
-        val resources = decorView.resources
-        val statusBarDark = statusBarDetector.invoke(resources) as Boolean
-        val navigationResources = decorView.resources
-        val navigationBarDark = navigationBarDetector.invoke(navigationResources) as Boolean
+        val statusBarDark = statusBarDetector(decorView.resources) as Boolean
+        val navigationBarDark = navigationBarDetector(decorView.resources) as Boolean
 
         // The controller is picked once by SDK level and cached in SystemBarStyleDefaults, e.g.
         // API 31 gets SystemBarsApi30.
@@ -183,20 +178,16 @@ class MainActivity : ComponentActivity(), ComponentHolder {
             SystemBarStyleDefaults.controller = controller
         }
 
-        val currentWindow = this.window
         controller.setUp(
-            statusBarStyle, navigationBarStyle, currentWindow, decorView, statusBarDark, navigationBarDark
+            statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark
         )
 
-        val cutoutWindow = this.window
-        controller.adjustLayoutInDisplayCutoutMode(cutoutWindow)
+        controller.adjustLayoutInDisplayCutoutMode(window)
 
         val content = ComposableLambda(-424484087, ContentLambda(this, 0), true)
-        val defaultParams = ComposeDefaults.layoutParams
         // If the content root already holds a ComposeView, it is reused and only its content
         // replaced; the owner tags and setContentView are skipped.
-        val existingChild = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
-        val existingView = existingChild as? ComposeView
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(content)
