@@ -10,7 +10,7 @@ import managers.Injector
 
 class BmrApplication : Application(), ComponentHolder {
 
-    var initFlag: Boolean = false
+    var injected: Boolean = false
 
     val injector: Injector = Injector(CompatWrapper(this, 24))
 
@@ -22,12 +22,12 @@ class BmrApplication : Application(), ComponentHolder {
     }
 
     fun ensureInjected() {
-        if (!initFlag) {
-            initFlag = true
+        if (!injected) {
+            injected = true
             // The application component has nothing to inject; only its type is checked
             injector.generatedComponent() as ApplicationComponent
         }
-        // Runs on every call, even when initFlag is already set.
+        // Runs on every call, even when injected is already set.
         super.onCreate()
     }
 

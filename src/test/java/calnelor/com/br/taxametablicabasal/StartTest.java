@@ -23,11 +23,11 @@ public class StartTest {
     @Test
     public void applicationAndLauncherStart() {
         BmrApplication application = (BmrApplication) RuntimeEnvironment.getApplication();
-        assertTrue(application.getInitFlag());
+        assertTrue(application.getInjected());
         assertTrue(application.generatedComponent() instanceof ApplicationComponent);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.getInitFlag());
+        assertTrue(activity.getInjected());
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeView composeView = (ComposeView) content.getChildAt(0);
         assertNotNull(composeView.getContent());

@@ -43,7 +43,7 @@ import calnelor.com.br.taxametablicabasal.R
 
 class MainActivity : ComponentActivity(), ComponentHolder {
 
-    var initFlag: Boolean = false
+    var injected: Boolean = false
 
     val viewModel: ViewModelLazy<Session>
 
