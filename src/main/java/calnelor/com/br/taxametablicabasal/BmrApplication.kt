@@ -3,8 +3,8 @@ package calnelor.com.br.taxametablicabasal
 import android.app.Application
 import app.compat.wrapper.CompatWrapper
 import com.google.android.gms.ads.MobileAds
+import di.AdsInitializationListener
 import di.ApplicationComponent
-import di.Initializer
 import generated.ComponentHolder
 import managers.Injector
 
@@ -18,7 +18,7 @@ class BmrApplication : Application(), ComponentHolder {
         // Injection runs before the ads SDK starts, and ensureInjected also performs the base
         // onCreate.
         ensureInjected()
-        MobileAds.initialize(this@BmrApplication, Initializer(this))
+        MobileAds.initialize(this@BmrApplication, AdsInitializationListener(this))
     }
 
     fun ensureInjected() {
