@@ -287,7 +287,7 @@ public class CalcularActivity extends AppCompatActivity implements CompoundButto
      * height of 0 gives Infinity or NaN.
      */
     public float calcIMC(int altura, float peso){
-        return (float) (peso / ((altura/100f)*(altura/100f)));
+        return peso / ((altura/100f)*(altura/100f));
     }
 
     public int calcRequisitos(int tmb, float ativMult){

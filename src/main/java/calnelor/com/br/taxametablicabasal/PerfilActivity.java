@@ -32,11 +32,11 @@ public class PerfilActivity extends AppCompatActivity {
 
         setTitle(getResources().getString(R.string.atividade_fisica));
 
-        sexo_rg = (RadioGroup) findViewById(R.id.sexo);
-        objetivo_rg = (RadioGroup)findViewById(R.id.objetivo);
-        atividade_rg = (RadioGroup) findViewById(R.id.atividade);
+        sexo_rg = findViewById(R.id.sexo);
+        objetivo_rg = findViewById(R.id.objetivo);
+        atividade_rg = findViewById(R.id.atividade);
 
-        proximoBtn = (Button) findViewById(R.id.proximoBtn);
+        proximoBtn = findViewById(R.id.proximoBtn);
 
         proximoBtn.setOnClickListener(new View.OnClickListener() {
             @Override

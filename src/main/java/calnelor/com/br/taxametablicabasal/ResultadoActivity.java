@@ -119,7 +119,7 @@ public class ResultadoActivity extends AppCompatActivity {
 
     public void carregar(){
         //LIGANDO ao OBJETO
-        ListView lv = (ListView)findViewById(R.id.listViewId);
+        ListView lv = findViewById(R.id.listViewId);
 
         //ADAPTER C/ LISTDATA
         CustomAdapter adp = new CustomAdapter(this, R.layout.itemrow, listData);
