@@ -105,10 +105,10 @@ public class ResultadoActivity extends AppCompatActivity {
             listData.add(new DataItem(taxaBasal + " Kcal", getResources().getString(R.string.taxa)));
             listData.add(new DataItem(requisitos + " Kcal", getString(R.string.requisitos)));
             listData.add(new DataItem(imcStr, getString(R.string.imc)));
-            listData.add(new DataItem(String.valueOf(clasImc), getString(R.string.clasImc)));
-            listData.add(new DataItem(String.valueOf(gordCorpStr), getString(R.string.porcentagem_gordura)));
-            listData.add(new DataItem(String.valueOf(strPesoGordo), getString(R.string.peso_gordo)));
-            listData.add(new DataItem(String.valueOf(strPesoMagro), getString(R.string.peso_magro)));
+            listData.add(new DataItem(clasImc, getString(R.string.clasImc)));
+            listData.add(new DataItem(gordCorpStr, getString(R.string.porcentagem_gordura)));
+            listData.add(new DataItem(strPesoGordo, getString(R.string.peso_gordo)));
+            listData.add(new DataItem(strPesoMagro, getString(R.string.peso_magro)));
             carregar();
 
         }
