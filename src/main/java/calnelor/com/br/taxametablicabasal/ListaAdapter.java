@@ -55,11 +55,10 @@ public class ListaAdapter extends ArrayAdapter<ListaItem> {
         TextView taxaTxt = row.findViewById(R.id.taxaTxtId);
         ImageView deletar = row.findViewById(R.id.deletarId);
 
-        long getData = listaItem.getData();
         // Passing Locale.ENGLISH to Calendar affects only week rules; the numeric dd/MM/yyyy
         // pattern prints the same either way.
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
-        cal.setTimeInMillis(getData);
+        cal.setTimeInMillis(listaItem.getData());
         String data = DateFormat.format("dd/MM/yyyy",cal).toString();
 
         String taxa = listaItem.getTaxa() + " Kcal";
