@@ -6,7 +6,6 @@ import android.os.Build
 import callbacks.LayerCallback
 import collection.ObjectSet
 import collection.ObjectSetDefaults
-import app.navigation.CoroutineErrors
 import composition.Composition
 import drawing.CachedDrawScope
 import drawing.DrawDefaults
@@ -143,7 +142,7 @@ class ShapeLayer(val renderNode: LayerRenderer) {
                     }
                     val isAndroidPath = layerPath is PathWrapper
                     if (!isAndroidPath) {
-                        CoroutineErrors.unsupportedOperation("Unable to obtain android.graphics.Path")
+                        throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                         return
                     }
                     layerPath.nativePath.computeBounds(rectF, false)
@@ -162,13 +161,13 @@ class ShapeLayer(val renderNode: LayerRenderer) {
                         // API 30 accepts any path; lower levels take only a convex one.
                         if (sdk >= 30) {
                             if (!isAndroidPath) {
-                                CoroutineErrors.unsupportedOperation("Unable to obtain android.graphics.Path")
+                                throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                                 return
                             }
                             created.setPath(layerPath.nativePath)
                         } else {
                             if (!isAndroidPath) {
-                                CoroutineErrors.unsupportedOperation("Unable to obtain android.graphics.Path")
+                                throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                                 return
                             }
                             created.setConvexPath(layerPath.nativePath)

@@ -23,7 +23,6 @@ import app.navigation.ContentLambda
 import app.navigation.ContextListener
 import app.navigation.ViewModelLambda
 import collect.ViewModelArgs
-import app.navigation.CoroutineErrors
 import common.DarkModeDetector
 import composable.ComposableLambda
 import di.ComponentEntry
@@ -133,7 +132,7 @@ class MainActivity : ComponentActivity(), ComponentHolder {
             }
             // Reached only when extras are unset and the lifecycle is not from a
             // ComponentActivity.
-            CoroutineErrors.illegalState("setExtras should only be called for an Activity that extends ComponentActivity")
+            throw IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity")
         }
     }
 

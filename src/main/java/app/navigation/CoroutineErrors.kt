@@ -1,6 +1,0 @@
-package app.navigation
-
-object CoroutineErrors {
-    @JvmStatic
-    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
-}
