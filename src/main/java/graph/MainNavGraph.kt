@@ -30,17 +30,17 @@ class MainNavGraph(model: session.Session, private val navController: h5.r_2, pa
         }
         graph[HomeRoute.route] = f9.p { composer, _ -> showPersonsList(session, navController, composer as z0.p, 0) }
         graph[CalculationRoute.route] = f9.p { composer, _ ->
-            AboutScreens.AboutScaffold(session, navController, composer as z0.p, 0)
+            AboutScreens.CalculationScaffold(session, navController, composer as z0.p, 0)
         }
         graph[ResultsRoute.route] = f9.p { composer, _ ->
             showBmrForm(session, back, ResultsRoute.titleRes, composer as z0.p, 0)
         }
         graph[HistoryRoute.route] = f9.p { composer, _ ->
-            AboutScreens.AboutScreen(session, back, showResult, composer as z0.p, 0)
+            AboutScreens.HistoryScreen(session, back, showResult, composer as z0.p, 0)
         }
         graph[AboutRoute.route] = f9.p { composer, _ -> AboutScreens.AboutItemsScreen(navController, composer as z0.p, 0) }
         graph[PrivacyPolicyRoute.route] = f9.p { composer, _ ->
-            AboutScreens.AboutFrame(back, R.string.label_privacy_policy, composer as z0.p, 0)
+            AboutScreens.PrivacyPolicyFrame(back, R.string.label_privacy_policy, composer as z0.p, 0)
         }
         return s8.v_2.a
     }

@@ -67,19 +67,19 @@ import app.shared.ContextContent;
 
 public abstract class AboutScreens {
 
-    public static final void AboutScreen(
+    public static final void HistoryScreen(
             final Session session,
             final f9.a_2 navigateBack,
-            final l_2 onRateUs,
+            final l_2 onSelect,
             p composer,
             final int $changed
     ) {
-        // Composable entry for the about screen. It saves a restart lambda at the end so the
+        // Composable entry for the history screen. It saves a restart lambda at the end so the
         // runtime can re-invoke it with the same three arguments.
         composer.X(-835860953);
-        // Two bits per parameter: 4/2 for session, 32/16 for navigateBack, 256/128 for onRateUs.
+        // Two bits per parameter: 4/2 for session, 32/16 for navigateBack, 256/128 for onSelect.
         // The higher value means the argument changed since the last composition.
-        final int $dirty = $changed | (composer.h(session) ? 4 : 2) | (composer.h(navigateBack) ? 32 : 16) | (composer.h(onRateUs) ? 256 : 128);
+        final int $dirty = $changed | (composer.h(session) ? 4 : 2) | (composer.h(navigateBack) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         // Body is skipped only when every parameter reads "unchanged" (0x93 masked equals 146,
         // i.e. 2|16|128). Otherwise the body runs.
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -173,12 +173,12 @@ public abstract class AboutScreens {
                 composer.p(false);
             } else {
                 composer.W(943225387);
-                // Bits 0x380 equal to 256 means onRateUs changed, so the list lambda captures the
+                // Bits 0x380 equal to 256 means onSelect changed, so the list lambda captures the
                 // new callback.
                 boolean listChanged = composer.h(pagingItems) | ($dirty & 0x380) == 256;
                 Object listContent = composer.L();
                 if (listChanged || listContent == empty) {
-                    listContent = new ListContents(pagingItems, onRateUs, tokenState, 15);
+                    listContent = new ListContents(pagingItems, onSelect, tokenState, 15);
                     composer.g0(listContent);
                 }
                 j9.z_2.b(6, 510, null, null, null, (l_2) listContent, null, fillMaxSize, null, null, composer, false);
@@ -225,7 +225,7 @@ public abstract class AboutScreens {
         // Null when nothing read state during this call, so there is nothing to restart.
         k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(session, navigateBack, onRateUs, $changed, 10);
+            scopeUpdate.d = new ScreenLambda(session, navigateBack, onSelect, $changed, 10);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class AboutScreens {
      * Scaffold for the calculation route: full size, a title bar built from the context, a back
      * bar, and a body that hosts the form graph with session and navController.
      */
-    public static final void AboutScaffold(
+    public static final void CalculationScaffold(
             final Session session,
             final h5.r_2 navController,
             p composer,
@@ -390,7 +390,7 @@ public abstract class AboutScreens {
     /**
      * Plain frame with a title bar for a string resource id. The title int is compared by value.
      */
-    public static final void AboutFrame(final f9.a_2 navigateBack, int title, p composer, final int $changed) {
+    public static final void PrivacyPolicyFrame(final f9.a_2 navigateBack, int title, p composer, final int $changed) {
         composer.X(-817053073);
         // Bit pattern 147 against 146 skips the body only if navigateBack and title are both
         // unchanged.

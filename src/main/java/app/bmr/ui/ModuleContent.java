@@ -32,7 +32,7 @@ public final class ModuleContent implements Function2 {
                 BmrComposables.showPersonsList(this.$scope, this.$navController, composer, z0.q_2.C(1));
                 break;
             default:
-                AboutScreens.AboutScaffold(this.$scope, this.$navController, composer, z0.q_2.C(1));
+                AboutScreens.CalculationScaffold(this.$scope, this.$navController, composer, z0.q_2.C(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ class ScreenLambda(
             5 -> showPersonDialog(a as f9.a_2, b as f9.l_2, c as app.flow.coroutines.m0_2, composer, flags)
             6 -> showFormulaSelector(a as Formula, b as f9.a_2, c as f9.l_2, composer, flags)
             8 -> showPersonCard(a as Profile, b as f9.l_2, c as f9.l_2, composer, flags)
-            10 -> AboutScreens.AboutScreen(a as app.attrs.Session, b as f9.a_2, c as f9.l_2, composer, flags)
+            10 -> AboutScreens.HistoryScreen(a as app.attrs.Session, b as f9.a_2, c as f9.l_2, composer, flags)
             7 -> confirmButton(composer, p2 as Int, `lambda-21`) { (a as BmrViewModel).deletePerson(b as Profile) }
             else -> confirmButton(composer, p2 as Int, AboutScreens.confirmButtonContent) {
                 (a as BmrViewModel).deleteCalculation(b as Formula)
