@@ -1,7 +1,7 @@
 package graph
 
 import app.about.AboutScreens
-import app.bmr.ui.showBmrForm
+import app.bmr.ui.showResultsScreen
 import app.bmr.ui.showPersonsList
 import calnelor.com.br.taxametablicabasal.R
 import model.Formula
@@ -33,7 +33,7 @@ class MainNavGraph(model: session.Session, private val navController: h5.r_2, pa
             AboutScreens.CalculationScaffold(session, navController, composer as z0.p, 0)
         }
         graph[ResultsRoute.route] = f9.p { composer, _ ->
-            showBmrForm(session, back, ResultsRoute.titleRes, composer as z0.p, 0)
+            showResultsScreen(session, back, ResultsRoute.titleRes, composer as z0.p, 0)
         }
         graph[HistoryRoute.route] = f9.p { composer, _ ->
             AboutScreens.HistoryScreen(session, back, showResult, composer as z0.p, 0)

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.bmr.ui.showResultsScreen
+import app.bmr.ui.showMainScaffold
 import calnelor.com.br.taxametablicabasal.ui.MainActivity
 
 /**
@@ -11,7 +11,7 @@ class ContentLambda(val activity: MainActivity, val kind: Int) : (z0.p, Int) -> 
     override fun invoke(composer: z0.p, changed: Int) {
         if (composer.O(changed and 1, (changed and 3) != 2)) {
             val root = h9.a_2.E(arrayOf(), composer)
-            showResultsScreen(activity.viewModel.value, root, f9.Function0 { activity.finish(); s8.v_2.a }, composer, 0)
+            showMainScaffold(activity.viewModel.value, root, f9.Function0 { activity.finish(); s8.v_2.a }, composer, 0)
         } else {
             composer.R()
         }

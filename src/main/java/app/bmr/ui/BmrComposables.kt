@@ -123,7 +123,7 @@ val `lambda-24` = h1.f_2(-1852674421, FormLabels(7), false)
  * 256/128 for the third. The higher bit means the composer reported a change, and the lower bit
  * means no change was reported.
  */
-fun showResultsScreen(session: BmrViewModel, parent: h5.r_2, onBack: f9.a_2, composer: z0.p, changed: Int) {
+fun showMainScaffold(session: BmrViewModel, parent: h5.r_2, onBack: f9.a_2, composer: z0.p, changed: Int) {
     composer.X(-613130072)
     // The `changed` value passed in from the caller is ORed with these bits, so a change reported
     // by the caller is never hidden by a local equality check.
@@ -404,7 +404,7 @@ fun showFormulaSelector(
     }
 }
 
-fun showPersonEdit(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, changed: Int) {
+fun showBmrForm(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, changed: Int) {
     composer.X(-99322227)
     val dirty = changed or (if (composer.h(session)) 4 else 2) or (if (composer.h(onCalculate)) 32 else 16)
     // With two parameters the mask is 0x13 (bits 0, 1 and 4). The value 18 (2 + 16) means both
@@ -1101,7 +1101,7 @@ fun showPersonCard(
     }
 }
 
-fun showBmrForm(
+fun showResultsScreen(
     session: BmrViewModel,
     onBack: f9.a_2,
     titleRes: Int,
@@ -1137,7 +1137,7 @@ fun showBmrForm(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = BmrFormRestartLambda(session, onBack, titleRes, changed)
+        scope.d = ResultsScreenRestartLambda(session, onBack, titleRes, changed)
     }
 }
 

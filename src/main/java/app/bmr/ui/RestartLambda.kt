@@ -9,7 +9,7 @@ class RestartLambda(private val a: Any?, private val changed: Int, private val k
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as z0.p
         val flags = z0.q_2.C(changed or 1)
-        if (kind == 16) showPersonEdit(a as BmrViewModel, b, composer, flags)
+        if (kind == 16) showBmrForm(a as BmrViewModel, b, composer, flags)
         else AboutScreens.AboutItemRow(a as AboutItem, b, composer, flags)
         return s8.v_2.a
     }

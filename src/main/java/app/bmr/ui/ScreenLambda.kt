@@ -23,7 +23,7 @@ class ScreenLambda(
         val composer = p1 as z0.p
         val flags = z0.q_2.C(changed or 1)
         when (kind) {
-            4 -> showResultsScreen(a as BmrViewModel, b as h5.r_2, c as f9.a_2, composer, flags)
+            4 -> showMainScaffold(a as BmrViewModel, b as h5.r_2, c as f9.a_2, composer, flags)
             5 -> showPersonDialog(a as f9.a_2, b as f9.l_2, c as app.flow.coroutines.m0_2, composer, flags)
             6 -> showFormulaSelector(a as Formula, b as f9.a_2, c as f9.l_2, composer, flags)
             8 -> showPersonCard(a as Profile, b as f9.l_2, c as f9.l_2, composer, flags)

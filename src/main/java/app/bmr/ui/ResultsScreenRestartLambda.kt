@@ -3,14 +3,14 @@ package app.bmr.ui
 import viewmodel.BmrViewModel
 
 /** Restart lambda of the results screen. */
-class BmrFormRestartLambda(
+class ResultsScreenRestartLambda(
     private val session: BmrViewModel,
     private val onBack: f9.a_2,
     private val title: Int,
     private val changed: Int,
 ) : f9.p {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        showBmrForm(session, onBack, title, p1 as z0.p, z0.q_2.C(changed or 1))
+        showResultsScreen(session, onBack, title, p1 as z0.p, z0.q_2.C(changed or 1))
         return s8.v_2.a
     }
 }
