@@ -411,38 +411,38 @@ fun showBmrForm(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, chan
     // parameters reported no change.
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         val empty = z0.l_2.a
-        var nameSlot = composer.L()
-        if (nameSlot === empty) {
-            nameSlot = z0.q_2.u("")
-            composer.g0(nameSlot)
-        }
-        val name = nameSlot as t0_2
-        var ageSlot = composer.L()
-        if (ageSlot === empty) {
-            ageSlot = z0.q_2.u("")
-            composer.g0(ageSlot)
-        }
-        val age = ageSlot as t0_2
-        var weightSlot = composer.L()
-        if (weightSlot === empty) {
-            weightSlot = z0.q_2.u("")
-            composer.g0(weightSlot)
-        }
-        val weight = weightSlot as t0_2
         var heightSlot = composer.L()
         if (heightSlot === empty) {
             heightSlot = z0.q_2.u("")
             composer.g0(heightSlot)
         }
         val height = heightSlot as t0_2
+        var weightSlot = composer.L()
+        if (weightSlot === empty) {
+            weightSlot = z0.q_2.u("")
+            composer.g0(weightSlot)
+        }
+        val weight = weightSlot as t0_2
         var waistSlot = composer.L()
         if (waistSlot === empty) {
             waistSlot = z0.q_2.u("")
             composer.g0(waistSlot)
         }
         val waist = waistSlot as t0_2
+        var neckSlot = composer.L()
+        if (neckSlot === empty) {
+            neckSlot = z0.q_2.u("")
+            composer.g0(neckSlot)
+        }
+        val neck = neckSlot as t0_2
+        var hipSlot = composer.L()
+        if (hipSlot === empty) {
+            hipSlot = z0.q_2.u("")
+            composer.g0(hipSlot)
+        }
+        val hip = hipSlot as t0_2
         // The person is collected from `session.currentPerson`. Its gender decides below whether
-        // the waist field is shown.
+        // the hip field is shown.
         val currentPerson = z0.q_2.l(session.currentPerson, composer)
         var equationSlot = composer.L()
         if (equationSlot === empty) {
@@ -585,30 +585,30 @@ fun showBmrForm(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, chan
         z0.q_2.w(composer, modifierMaterialized)
         z0.q_2.A(update, composed_2, composer)
 
-        val nameText = name.value as String
+        val heightText = height.value as String
         val keyboardOptions = w0_2.a()
         // Each keyboard action is rebuilt when the focus manager changes, so it never moves focus
         // through a manager that is no longer current.
         val focusChanged = composer.f(focusManager)
-        var nameActionSlot = composer.L()
-        if (focusChanged || nameActionSlot === empty) {
-            nameActionSlot = i_2(focusManager, 0)
-            composer.g0(nameActionSlot)
+        var heightActionSlot = composer.L()
+        if (focusChanged || heightActionSlot === empty) {
+            heightActionSlot = i_2(focusManager, 0)
+            composer.g0(heightActionSlot)
         }
-        val keyboardSubmit = v0_2(nameActionSlot as f9.l_2, 62)
+        val keyboardSubmit = v0_2(heightActionSlot as f9.l_2, 62)
         val rowScope = f1_2.a
         val modifierCompanion = n1.n_2.a
         // Both fields use weight 1.0, so they share the row width equally.
-        val modifier_0 = f1_2.a(rowScope, modifierCompanion, 1.0f)
-        var onNameSlot = composer.L()
-        if (onNameSlot === empty) {
-            onNameSlot = l1_2(name, 7)
-            composer.g0(onNameSlot)
+        val heightModifier = f1_2.a(rowScope, modifierCompanion, 1.0f)
+        var onHeightSlot = composer.L()
+        if (onHeightSlot === empty) {
+            onHeightSlot = l1_2(height, 7)
+            composer.g0(onHeightSlot)
         }
         s2_2.a(
-            nameText,
-            onNameSlot as f9.l_2,
-            modifier_0,
+            heightText,
+            onHeightSlot as f9.l_2,
+            heightModifier,
             false,
             false,
             null,
@@ -626,25 +626,25 @@ fun showBmrForm(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, chan
             8290232
         )
 
-        val ageText = age.value as String
+        val weightText = weight.value as String
         val keyboardOptions_1 = w0_2.a()
         val focusChanged_1 = composer.f(focusManager)
-        var ageActionSlot = composer.L()
-        if (focusChanged_1 || ageActionSlot === empty) {
-            ageActionSlot = i_2(focusManager, 1)
-            composer.g0(ageActionSlot)
+        var weightActionSlot = composer.L()
+        if (focusChanged_1 || weightActionSlot === empty) {
+            weightActionSlot = i_2(focusManager, 1)
+            composer.g0(weightActionSlot)
         }
-        val keyboardSubmit_1 = v0_2(ageActionSlot as f9.l_2, 62)
-        val fieldStart = f1_2.a(rowScope, modifierCompanion, 1.0f)
-        var onAgeSlot = composer.L()
-        if (onAgeSlot === empty) {
-            onAgeSlot = l1_2(age, 8)
-            composer.g0(onAgeSlot)
+        val keyboardSubmit_1 = v0_2(weightActionSlot as f9.l_2, 62)
+        val weightModifier = f1_2.a(rowScope, modifierCompanion, 1.0f)
+        var onWeightSlot = composer.L()
+        if (onWeightSlot === empty) {
+            onWeightSlot = l1_2(weight, 8)
+            composer.g0(onWeightSlot)
         }
         s2_2.a(
-            ageText,
-            onAgeSlot as f9.l_2,
-            fieldStart,
+            weightText,
+            onWeightSlot as f9.l_2,
+            weightModifier,
             false,
             false,
             null,
@@ -686,25 +686,25 @@ fun showBmrForm(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, chan
             z0.q_2.w(composer, modifierMaterialized)
             z0.q_2.A(update, composed_3, composer)
 
-            val weightText = weight.value as String
+            val waistText = waist.value as String
             val keyboardOptions_2 = w0_2.a()
             val focusChanged_2 = composer.f(focusManager)
-            var weightActionSlot = composer.L()
-            if (focusChanged_2 || weightActionSlot === empty) {
-                weightActionSlot = i_2(focusManager, 2)
-                composer.g0(weightActionSlot)
+            var waistActionSlot = composer.L()
+            if (focusChanged_2 || waistActionSlot === empty) {
+                waistActionSlot = i_2(focusManager, 2)
+                composer.g0(waistActionSlot)
             }
-            val keyboardSubmit_2 = v0_2(weightActionSlot as f9.l_2, 62)
-            val fieldModifierWeight = f1_2.a(rowScope, modifierCompanion, 1.0f)
-            var onWeightSlot = composer.L()
-            if (onWeightSlot === empty) {
-                onWeightSlot = l1_2(weight, 9)
-                composer.g0(onWeightSlot)
+            val keyboardSubmit_2 = v0_2(waistActionSlot as f9.l_2, 62)
+            val waistModifier = f1_2.a(rowScope, modifierCompanion, 1.0f)
+            var onWaistSlot = composer.L()
+            if (onWaistSlot === empty) {
+                onWaistSlot = l1_2(waist, 9)
+                composer.g0(onWaistSlot)
             }
             s2_2.a(
-                weightText,
-                onWeightSlot as f9.l_2,
-                fieldModifierWeight,
+                waistText,
+                onWaistSlot as f9.l_2,
+                waistModifier,
                 false,
                 false,
                 null,
@@ -722,25 +722,25 @@ fun showBmrForm(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, chan
                 8290232
             )
 
-            val heightText = height.value as String
+            val neckText = neck.value as String
             val keyboardOptions_3 = w0_2.a()
             val focusChanged_3 = composer.f(focusManager)
-            var heightActionSlot = composer.L()
-            if (focusChanged_3 || heightActionSlot === empty) {
-                heightActionSlot = i_2(focusManager, 3)
-                composer.g0(heightActionSlot)
+            var neckActionSlot = composer.L()
+            if (focusChanged_3 || neckActionSlot === empty) {
+                neckActionSlot = i_2(focusManager, 3)
+                composer.g0(neckActionSlot)
             }
-            val keyboardSubmit_3 = v0_2(heightActionSlot as f9.l_2, 62)
-            val fieldModifierHeight = f1_2.a(rowScope, modifierCompanion, 1.0f)
-            var onHeightSlot = composer.L()
-            if (onHeightSlot === empty) {
-                onHeightSlot = l1_2(height, 10)
-                composer.g0(onHeightSlot)
+            val keyboardSubmit_3 = v0_2(neckActionSlot as f9.l_2, 62)
+            val neckModifier = f1_2.a(rowScope, modifierCompanion, 1.0f)
+            var onNeckSlot = composer.L()
+            if (onNeckSlot === empty) {
+                onNeckSlot = l1_2(neck, 10)
+                composer.g0(onNeckSlot)
             }
             s2_2.a(
-                heightText,
-                onHeightSlot as f9.l_2,
-                fieldModifierHeight,
+                neckText,
+                onNeckSlot as f9.l_2,
+                neckModifier,
                 false,
                 false,
                 null,
@@ -762,25 +762,25 @@ fun showBmrForm(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, chan
             val person = currentPerson.value as Person?
             if (person?.gender == Gender.FEMALE) {
                 composer.W(759158584)
-                val waistText = waist.value as String
+                val hipText = hip.value as String
                 val keyboardOptions_4 = w0_2.a()
                 val focusChanged_4 = composer.f(focusManager)
-                var waistActionSlot = composer.L()
-                if (focusChanged_4 || waistActionSlot === empty) {
-                    waistActionSlot = i_2(focusManager, 4)
-                    composer.g0(waistActionSlot)
+                var hipActionSlot = composer.L()
+                if (focusChanged_4 || hipActionSlot === empty) {
+                    hipActionSlot = i_2(focusManager, 4)
+                    composer.g0(hipActionSlot)
                 }
-                val keyboardSubmit_4 = v0_2(waistActionSlot as f9.l_2, 62)
-                var onWaistSlot = composer.L()
-                if (onWaistSlot === empty) {
-                    onWaistSlot = l1_2(waist, 11)
-                    composer.g0(onWaistSlot)
+                val keyboardSubmit_4 = v0_2(hipActionSlot as f9.l_2, 62)
+                var onHipSlot = composer.L()
+                if (onHipSlot === empty) {
+                    onHipSlot = l1_2(hip, 11)
+                    composer.g0(onHipSlot)
                 }
-                // The waist field spans the full width because it is not inside a row, unlike the
+                // The hip field spans the full width because it is not inside a row, unlike the
                 // fields above it.
                 s2_2.a(
-                    waistText,
-                    onWaistSlot as f9.l_2,
+                    hipText,
+                    onHipSlot as f9.l_2,
                     fillMaxWidth,
                     false,
                     false,
@@ -814,7 +814,7 @@ fun showBmrForm(session: BmrViewModel, onCalculate: f9.a_2, composer: z0.p, chan
         if (saveChanged || saveSlot === empty) {
             // The save action captures the state holders rather than their values, so at the time
             // of the click it reads whatever the user has typed.
-            val saveAction = j(name, age, weight, height, waist, equation, session, onCalculate, extraFields, currentPerson, showErrorDialog)
+            val saveAction = j(height, weight, waist, neck, hip, equation, session, onCalculate, extraFields, currentPerson, showErrorDialog)
             composer.g0(saveAction)
             saveSlot = saveAction
         }
