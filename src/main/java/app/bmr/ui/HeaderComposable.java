@@ -22,14 +22,14 @@ import session.Session;
  */
 public final class HeaderComposable implements f9.q_2 {
     public final int kind;
-    public final h5.r_2 navigate;
-    public final Session model;
+    public final h5.r_2 navController;
+    public final Session session;
     public final h5.r_2 parent;
 
-    public HeaderComposable(h5.r_2 navigate, Session model, h5.r_2 parent, int kind) {
+    public HeaderComposable(h5.r_2 navController, Session session, h5.r_2 parent, int kind) {
         this.kind = kind;
-        this.navigate = navigate;
-        this.model = model;
+        this.navController = navController;
+        this.session = session;
         this.parent = parent;
     }
 
@@ -70,24 +70,24 @@ public final class HeaderComposable implements f9.q_2 {
                     z0.q_2.s(composer, compositeKeyHash, m2.f_2.f);
                     z0.q_2.w(composer, m2.f_2.g);
                     z0.q_2.A(m2.f_2.c, modifierMaterialize, composer);
-                    String argument = HomeRoute.INSTANCE.route;
-                    Session model = this.model;
-                    // The graph builder is rebuilt when model, navigate or parent changes by
+                    String startRoute = HomeRoute.INSTANCE.route;
+                    Session session = this.session;
+                    // The graph builder is rebuilt when session, navController or parent changes by
                     // composer.h, or when the slot is still empty (z0.l_2.a). Otherwise the stored
                     // instance is reused.
-                    boolean chunk1 = composer.h(model);
-                    h5.r_2 navigate = this.navigate;
-                    boolean chunk2 = chunk1 | composer.h(navigate);
+                    boolean sessionChanged = composer.h(session);
+                    h5.r_2 navController = this.navController;
+                    boolean sessionOrNavControllerChanged = sessionChanged | composer.h(navController);
                     h5.r_2 parent = this.parent;
-                    boolean chunk3 = chunk2 | composer.h(parent);
+                    boolean keysChanged = sessionOrNavControllerChanged | composer.h(parent);
                     Object rememberComposable = composer.L();
-                    if (chunk3 || rememberComposable == z0.l_2.a) {
-                        rememberComposable = new MainNavGraph(model, navigate, parent, 12);
+                    if (keysChanged || rememberComposable == z0.l_2.a) {
+                        rememberComposable = new MainNavGraph(session, navController, parent, 12);
                         composer.g0(rememberComposable);
                     }
-                    // navigate serves both as the host's first argument and as a key, and the
+                    // navController serves both as the host's first argument and as a key, and the
                     // route string fixes the start destination.
-                    jc.b_2.c(navigate, argument, null, null, null, null, null, null, (f9.l_2) rememberComposable, composer, 0);
+                    jc.b_2.c(navController, startRoute, null, null, null, null, null, null, (f9.l_2) rememberComposable, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -117,21 +117,21 @@ public final class HeaderComposable implements f9.q_2 {
                     z0.q_2.s(composer, compositeKeyHash, m2.f_2.f);
                     z0.q_2.w(composer, m2.f_2.g);
                     z0.q_2.A(m2.f_2.c, modifierMaterialize, composer);
-                    String argument = FormRoute.INSTANCE.route;
-                    Session model = this.model;
-                    // In this branch navigate is not a key: only model and parent trigger a new
-                    // FormNavGraph. The builder may therefore keep the navigate it captured
+                    String startRoute = FormRoute.INSTANCE.route;
+                    Session session = this.session;
+                    // In this branch navController is not a key: only session and parent trigger a new
+                    // FormNavGraph. The builder may therefore keep the navController it captured
                     // earlier.
-                    boolean chunk1 = composer.h(model);
+                    boolean sessionChanged = composer.h(session);
                     h5.r_2 parent = this.parent;
-                    boolean chunk2 = chunk1 | composer.h(parent);
+                    boolean keysChanged = sessionChanged | composer.h(parent);
                     Object rememberComposable = composer.L();
-                    if (chunk2 || rememberComposable == z0.l_2.a) {
-                        rememberComposable = new FormNavGraph(model, parent, 1);
+                    if (keysChanged || rememberComposable == z0.l_2.a) {
+                        rememberComposable = new FormNavGraph(session, parent, 1);
                         composer.g0(rememberComposable);
                     }
                     f9.l_2 builder = (f9.l_2) rememberComposable;
-                    jc.b_2.c(this.navigate, argument, null, null, null, null, null, null, builder, composer, 0);
+                    jc.b_2.c(this.navController, startRoute, null, null, null, null, null, null, builder, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
