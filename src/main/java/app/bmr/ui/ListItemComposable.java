@@ -19,20 +19,20 @@ import z0.t0_2;
 
 public final class ListItemComposable implements Function4 {
     public final List $items;
-    public final Session $scope;
-    public final h5.r_2 $stateHolder;
-    public final t0_2 profileState;
+    public final Session $session;
+    public final h5.r_2 $navController;
+    public final t0_2 personToDelete;
 
-    public ListItemComposable(List items, Session scope, h5.r_2 stateHolder, t0_2 profileState) {
+    public ListItemComposable(List items, Session session, h5.r_2 navController, t0_2 personToDelete) {
         this.$items = items;
-        this.$scope = scope;
-        this.$stateHolder = stateHolder;
-        this.profileState = profileState;
+        this.$session = session;
+        this.$navController = navController;
+        this.personToDelete = personToDelete;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        d0.c_2 items = (d0.c_2) scopeArg;
+        d0.c_2 itemScope = (d0.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         z0.p composer = (z0.p) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -41,7 +41,7 @@ public final class ListItemComposable implements Function4 {
         // Bits 1 and 2 hold the scope's change state; when the caller gives none, the composer
         // compares it itself (4 means changed, 2 means same).
         if ((changed & 6) == 0) {
-            dirty = (composer.f(items) ? 4 : 2) | changed;
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -57,16 +57,16 @@ public final class ListItemComposable implements Function4 {
             Profile profile = (Profile) this.$items.get(index);
             composer.W(-1790169963);
 
-            boolean scopeOrProfileChanged = composer.h(this.$scope) | composer.h(profile);
-            h5.r_2 stateHolder = this.$stateHolder;
-            boolean stateHolderChanged = scopeOrProfileChanged | composer.h(stateHolder);
+            boolean sessionOrProfileChanged = composer.h(this.$session) | composer.h(profile);
+            h5.r_2 navController = this.$navController;
+            boolean keysChanged = sessionOrProfileChanged | composer.h(navController);
             Object remembered = composer.L();
             z0.e_2 empty = z0.l_2.a;
 
-            // The action is rebuilt when scope, profile or state holder change, so it never acts
+            // The action is rebuilt when session, profile or navController change, so it never acts
             // on an old profile.
-            if (stateHolderChanged || remembered == empty) {
-                remembered = new ProfileAction(this.$scope, profile, stateHolder, 1);
+            if (keysChanged || remembered == empty) {
+                remembered = new ProfileAction(this.$session, profile, navController, 1);
                 composer.g0(remembered);
             }
             Function1 profileAction = (Function1) remembered;
@@ -75,9 +75,9 @@ public final class ListItemComposable implements Function4 {
             Object rememberedClick = composer.L();
 
             if (profileChanged || rememberedClick == empty) {
-                // Depends only on the profile; profileState is captured from the first build and
+                // Depends only on the profile; personToDelete is captured from the first build and
                 // not compared.
-                rememberedClick = new i0_2(9, profile, this.profileState);
+                rememberedClick = new i0_2(9, profile, this.personToDelete);
                 composer.g0(rememberedClick);
 
             }
