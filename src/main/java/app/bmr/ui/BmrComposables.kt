@@ -109,14 +109,14 @@ val `lambda-23` = h1.f_2(1235736028, FormLabels(6), false)
 val `lambda-24` = h1.f_2(-1852674421, FormLabels(7), false)
 
 // The same lambdas under the names the Java files use.
-@JvmField val resultsLambdaA = `lambda-1`
-@JvmField val formulaDialogLambda = `lambda-3`
+@JvmField val messageDialogOkText = `lambda-1`
+@JvmField val personErrorOkText = `lambda-3`
 @JvmField val title = `lambda-6`
 @JvmField val backIcon = `lambda-7`
 @JvmField val nameLabel = `lambda-8`
 @JvmField val submitText = `lambda-9`
-@JvmField val labelLambda = `lambda-10`
-@JvmField val footerLambda = `lambda-22`
+@JvmField val formErrorOkText = `lambda-10`
+@JvmField val deletePersonCancelText = `lambda-22`
 
 /**
  * The dirty mask gives each parameter two bits: 4/2 for the first, 32/16 for the second, and

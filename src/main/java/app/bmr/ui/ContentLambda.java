@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                         onClick = new DialogToggle(this.state, 8);
                         composer.g0(onClick);
                     }
-                    w0.n_2.g((Function0) onClick, null, false, null, null, null, BmrComposables.resultsLambdaA, composer, 805306374);
+                    w0.n_2.g((Function0) onClick, null, false, null, null, null, BmrComposables.messageDialogOkText, composer, 805306374);
                     break;
                 } else {
                     // Skipping tells the composer to reuse the previous output for this group.
@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                         onClick2 = new DialogToggle(this.state, 9);
                         composer3.g0(onClick2);
                     }
-                    w0.n_2.g((Function0) onClick2, null, false, null, null, null, BmrComposables.formulaDialogLambda, composer3, 805306374);
+                    w0.n_2.g((Function0) onClick2, null, false, null, null, null, BmrComposables.personErrorOkText, composer3, 805306374);
                     break;
                 } else {
                     composer3.R();
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
                         onClick3 = new DialogToggle(this.state, 11);
                         composer4.g0(onClick3);
                     }
-                    w0.n_2.g((Function0) onClick3, null, false, null, null, null, BmrComposables.labelLambda, composer4, 805306374);
+                    w0.n_2.g((Function0) onClick3, null, false, null, null, null, BmrComposables.formErrorOkText, composer4, 805306374);
                     break;
                 } else {
                     composer4.R();
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                         onClick4 = new DialogToggle(this.state, 12);
                         composer5.g0(onClick4);
                     }
-                    w0.n_2.g((Function0) onClick4, null, false, null, null, null, BmrComposables.footerLambda, composer5, 805306374);
+                    w0.n_2.g((Function0) onClick4, null, false, null, null, null, BmrComposables.deletePersonCancelText, composer5, 805306374);
                     break;
                 } else {
                     composer5.R();
