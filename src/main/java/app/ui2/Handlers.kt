@@ -22,12 +22,12 @@ class i0_2(kind: Int, private val person: Any?, private val selected: t0_2) : f9
 }
 
 /**
- * The person dialog's effect: a saved person (true) closes the dialog through onConfirm, a refused one (false)
+ * The person dialog's effect: a saved person (true) closes the dialog through onDismiss, a refused one (false)
  * shows the message dialog; the event is then consumed.
  */
 class a0_2(
     private val events: m0_2,
-    private val onConfirm: f9.a_2,
+    private val onDismiss: f9.a_2,
     private val context: Context,
     private val message: t0_2,
     private val showMessage: t0_2,
@@ -35,7 +35,7 @@ class a0_2(
 ) : f9.p {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         when (events.value) {
-            true -> onConfirm.invoke()
+            true -> onDismiss.invoke()
             false -> {
                 message.value = context.getString(R.string.error_person_exists)
                 showMessage.value = true
