@@ -10,15 +10,15 @@ import viewmodel.Session;
 
 public final class ModuleContent implements Function2 {
     public final int classId;
-    public final Session $scope;
+    public final Session $session;
     public final h5.r_2 $navController;
 
     /**
      * mask is accepted but never stored.
      */
-    public ModuleContent(Session scope, h5.r_2 navController, int mask, int classId) {
+    public ModuleContent(Session session, h5.r_2 navController, int mask, int classId) {
         this.classId = classId;
-        this.$scope = scope;
+        this.$session = session;
         this.$navController = navController;
     }
 
@@ -29,10 +29,10 @@ public final class ModuleContent implements Function2 {
         ((Integer) changedArg).getClass();
         switch (classId) {
             case 0:
-                BmrComposables.showPersonsList(this.$scope, this.$navController, composer, z0.q_2.C(1));
+                BmrComposables.showPersonsList(this.$session, this.$navController, composer, z0.q_2.C(1));
                 break;
             default:
-                AboutScreens.CalculationScaffold(this.$scope, this.$navController, composer, z0.q_2.C(1));
+                AboutScreens.CalculationScaffold(this.$session, this.$navController, composer, z0.q_2.C(1));
                 break;
         }
         return Unit.INSTANCE;
