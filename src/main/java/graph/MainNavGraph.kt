@@ -1,8 +1,8 @@
 package graph
 
 import app.about.AboutScreens
-import app.bmr.ui.showResultsScreen
 import app.bmr.ui.showPersonsList
+import app.bmr.ui.showResultsScreen
 import calnelor.com.br.taxametablicabasal.R
 import model.Formula
 import navigation.AboutRoute

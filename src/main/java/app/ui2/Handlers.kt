@@ -13,10 +13,10 @@ class l1_2(private val state: t0_2, kind: Int) : f9.l_2 {
     }
 }
 
-/** A person card's detail action: holds the person in the state that shows the detail dialog. */
-class i0_2(kind: Int, private val person: Any?, private val selected: t0_2) : f9.Function1 {
+/** A card's delete action: holds its person or calculation in the state that shows the delete dialog. */
+class i0_2(kind: Int, private val item: Any?, private val itemToDelete: t0_2) : f9.Function1 {
     override fun invoke(p: Any?): Any? {
-        selected.value = person
+        itemToDelete.value = item
         return s8.v_2.a
     }
 }
