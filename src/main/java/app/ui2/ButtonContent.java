@@ -52,11 +52,11 @@ public final class ButtonContent implements f9.q_2 {
       case 2: {
         b0.f1_2 receiver = (b0.f1_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         receiver.getClass();
-        // Bit 0 forces a run, and (intValue & 0x11) == 16 means nothing is dirty, so the body is
+        // Bit 0 forces a run, and (changed & 0x11) == 16 means nothing is dirty, so the body is
         // skipped.
-        if ($composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
           // The mask 262142 tells the call that every optional parameter after the text uses its
           // default.
           x3_2.b(j9.z_2.h0(R.string.button_ok, $composer), null, 0L, 0L, null,
@@ -72,9 +72,9 @@ public final class ButtonContent implements f9.q_2 {
       case 3: {
         b0.f1_2 receiver = (b0.f1_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         receiver.getClass();
-        if ($composer.O(intValue & 1,(intValue & 0x11) != 16)) {
+        if ($composer.O(changed & 1,(changed & 0x11) != 16)) {
           x3_2.b(j9.z_2.h0(R.string.button_ok, $composer),null,0L,0L,null,0L,null, 0L,0,
             false,0,0,null,$composer, 0, 262142);
         } else {
@@ -86,9 +86,9 @@ public final class ButtonContent implements f9.q_2 {
       case 4: {
         b0.f1_2 receiver = (b0.f1_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         receiver.getClass();
-        if ($composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
           x3_2.b(j9.z_2.h0(R.string.button_save, $composer),null,0L,0L,null,0L,null, 0L,0,
               false,0,0,null,$composer, 0, 262142);
         } else {
@@ -99,9 +99,9 @@ public final class ButtonContent implements f9.q_2 {
       case 5: {
         b0.f1_2 receiver = (b0.f1_2) p1;
         z0.p composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         receiver.getClass();
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
           x3_2.b(j9.z_2.h0(R.string.button_ok, composer),null,0L,0L,null,0L,null, 0L,0,
               false,0,0,null,composer, 0, 262142);
         } else {
@@ -112,9 +112,9 @@ public final class ButtonContent implements f9.q_2 {
       case 6: {
         b0.f1_2 receiver = (b0.f1_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         receiver.getClass();
-        if ($composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
           x3_2.b(j9.z_2.h0(R.string.button_calculate, $composer),null,0L,0L,null,0L,null, 0L,0,
               false,0,0,null,$composer, 0, 262142);
         } else {
@@ -126,9 +126,9 @@ public final class ButtonContent implements f9.q_2 {
       case 7: {
         b0.f1_2 receiver = (b0.f1_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         receiver.getClass();
-        if ($composer.O((intValue) & 1,(intValue & 0x11) != 16)) {
+        if ($composer.O((changed) & 1,(changed & 0x11) != 16)) {
           x3_2.b(j9.z_2.h0(R.string.button_delete,$composer),null,0L,0L,null,0L,null,0L,0,false,0,0,null,$composer, 0, 262142);
         } else {
           $composer.R();
@@ -138,9 +138,9 @@ public final class ButtonContent implements f9.q_2 {
       case 8: {
         b0.f1_2 receiver = (b0.f1_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         receiver.getClass();
-        if ($composer.O((intValue) & 1,(intValue & 0x11) != 16)) {
+        if ($composer.O((changed) & 1,(changed & 0x11) != 16)) {
           x3_2.b(j9.z_2.h0(R.string.button_cancel,$composer),null,0L,0L,null,0L,null,
               0L,0,false,0,0,
               null,
@@ -153,14 +153,14 @@ public final class ButtonContent implements f9.q_2 {
       case 9: {
         x.c_2 state = (x.c_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         // When no caller bits are set in 0..2, the state argument is compared here: 4 means
         // changed and 2 means unchanged.
-        if ((intValue & 6) == 0) {
-          intValue |= $composer.f(state) ? 4 : 2;
+        if ((changed & 6) == 0) {
+          changed |= $composer.f(state) ? 4 : 2;
         }
         // The 0x13 mask includes the state bits, so a changed state keeps the body running.
-        if ($composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+        if ($composer.O(changed & 1, (changed & 0x13) != 18)) {
           b0.m_2.a(w.m_2.c(b0.h1_2.b(b0.c_2.n(n1.n_2.a, 0.0F, x.e_2.l, 1).e(b0.h1_2.a), x.e_2.k), state.c,
               u1.x_2.b), $composer, 0);
         } else {
@@ -172,9 +172,9 @@ public final class ButtonContent implements f9.q_2 {
       case 10: {
         d0.c_2 scope = (d0.c_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         scope.getClass();
-        if ($composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
           // The child is centered inside a box that fills its space and has 16 padding.
           n1.q_2 modifier = b0.c_2.l(b0.h1_2.a, 16);
           k2.p0_2 measurePolicy = b0.m_2.d(n1.c_2.u, false);
@@ -204,9 +204,9 @@ public final class ButtonContent implements f9.q_2 {
       case 11: {
         b0.f1_2 receiver = (b0.f1_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         receiver.getClass();
-        if ($composer.O(intValue & 1,(intValue & 0x11) != 16)) {
+        if ($composer.O(changed & 1,(changed & 0x11) != 16)) {
           x3_2.b(j9.z_2.h0(R.string.button_delete,$composer),null,0L,0L,null,0L,null,0L,0,false, 0,0,null,$composer,0,262142);
         } else {
           $composer.R();
@@ -216,9 +216,9 @@ public final class ButtonContent implements f9.q_2 {
       case 12: {
         b0.f1_2 receiver = (b0.f1_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         receiver.getClass();
-        if ($composer.O(intValue & 1,(intValue & 0x11) != 16)) {
+        if ($composer.O(changed & 1,(changed & 0x11) != 16)) {
           x3_2.b(j9.z_2.h0(R.string.button_cancel,$composer),null,0L,0L,null,0L,null,0L,0,false, 0,0,null,$composer,0,262142);
         } else {
           $composer.R();
@@ -228,12 +228,12 @@ public final class ButtonContent implements f9.q_2 {
       default: {
         b0.w0_2 insets = (b0.w0_2) p1;
         z0.p $composer = (z0.p) p2;
-        int intValue = (Integer) p3;
+        int changed = (Integer) p3;
         insets.getClass();
-        if ((intValue & 6) == 0) {
-          intValue |= $composer.f(insets) ? 4 : 2;
+        if ((changed & 6) == 0) {
+          changed |= $composer.f(insets) ? 4 : 2;
         }
-        if ($composer.O(intValue & 1,(intValue & 0x13) != 18)) {
+        if ($composer.O(changed & 1,(changed & 0x13) != 18)) {
           // The link is the key for the cached value, which is rebuilt only when the key changes.
           boolean urlChanged = $composer.f("https://app.example/privacy.html");
           Object factorySlot = $composer.L();
