@@ -862,8 +862,8 @@ fun showPersonsList(session: BmrViewModel, navController: h5.r_2, composer: z0.p
         val showCreateDialog = createDialogSlot as t0_2
         var toDeleteSlot = composer.L()
         if (toDeleteSlot === empty) {
-            // This holds the person that was tapped. When it is non-null, the detail dialog is
-            // shown. The dismiss action sets it back to null.
+            // This holds the person whose delete button was tapped. When it is non-null, the delete
+            // dialog is shown. The dismiss action sets it back to null.
             toDeleteSlot = z0.q_2.u(null)
             composer.g0(toDeleteSlot)
         }
